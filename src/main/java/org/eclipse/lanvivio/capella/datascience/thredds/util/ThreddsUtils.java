@@ -301,7 +301,7 @@ public class ThreddsUtils {
 		service.setTdsService(sv);
 		service.setUrl("[" + sv.getName() + "][" + sv.getServiceTypeName() + "][" + sv.getBase() + "]");
 		service.setName(sv.getName());
-		service.setDescription(service.getDescription());
+		service.setDescription(sv.getDesc());
 		service.setBase(sv.getBase());
 		service.setType(sv.getServiceTypeName());
 		return service;

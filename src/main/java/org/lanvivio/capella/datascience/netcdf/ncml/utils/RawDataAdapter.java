@@ -1,6 +1,6 @@
 package org.lanvivio.capella.datascience.netcdf.ncml.utils;
 
-import java.util.HashMap;
+import java.util.TreeMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,7 +21,7 @@ public class RawDataAdapter<T> {
 
 	@SuppressWarnings({"unchecked"})
 	public RawDataAdapter(Class<T> clazz, String dataType, int[] shape, String dataAsString) throws InstantiationException, IllegalAccessException{
-		Map<String,Integer> dimShape = new HashMap<>();
+		Map<String,Integer> dimShape = new TreeMap<>();
 		for (int i = 0; i < shape.length; i++) {
 			dimShape.put("dim_"+i, shape[i]);
 		}
@@ -51,7 +51,7 @@ public class RawDataAdapter<T> {
 		}
 
 		// Rebuild the array as an object array of the requested element class
-		dataArray = Array.makeObjectArray(DataType.getType(this.dataType), clazz, shape, linData);
+		dataArray = new ucar.ma2.ArrayObject(clazz, shape, linData);
 		index.set(0, 0);
 		// Fill the 2D raw data table
 		for (int i = 0; i < dimShape.get("dim_0"); i++) {

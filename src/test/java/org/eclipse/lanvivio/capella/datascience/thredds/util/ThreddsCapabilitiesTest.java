@@ -1,0 +1,84 @@
+package org.eclipse.lanvivio.capella.datascience.thredds.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetCDFFactory;
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetcdfType;
+
+import java.io.File;
+import java.nio.file.Path;
+
+import net.opengis.wms.WMSCapabilitiesType;
+import net.opengis.wms.WmsFactory;
+
+import org.apache.commons.lang3.tuple.Pair;
+import org.eclipse.lanvivio.capella.datascience.thredds.TDSDataset;
+import org.eclipse.lanvivio.capella.datascience.thredds.TDSDirectory;
+import org.eclipse.lanvivio.capella.datascience.thredds.services.TDSMetarCapabilities;
+import org.eclipse.lanvivio.capella.datascience.thredds.services.TDSNcmlCapabilities;
+import org.eclipse.lanvivio.capella.datascience.thredds.services.TDSWMSCapabilities1_3_0;
+import org.eclipse.lanvivio.capella.datascience.thredds.threddsFactory;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** WMS and NcML capabilities of a dataset. */
+class ThreddsCapabilitiesTest {
+
+	@TempDir
+	Path dir;
+
+	@Test
+	void capabilitiesHeldByADatasetAndSaved() throws Exception {
+		WMSCapabilitiesType wms = WmsFactory.eINSTANCE.createWMSCapabilitiesType();
+		wms.setCapability(WmsFactory.eINSTANCE.createCapabilityType());
+		TDSWMSCapabilities1_3_0 wmsCaps = ThreddsUtils.createTDSWMSCapabilities1_3_0(wms);
+		assertEquals("Generated", wmsCaps.getName());
+		assertEquals("1.3.0", wmsCaps.getVersion());
+		assertSame(wmsCaps, wms.eContainer());
+
+		NetcdfType netcdf = NetCDFFactory.eINSTANCE.createNetcdfType();
+		netcdf.setLocation("data/model_run.nc");
+		TDSNcmlCapabilities ncml = (TDSNcmlCapabilities) ThreddsUtils.createTDSObject(netcdf);
+		assertEquals("Generated", ncml.getName());
+		assertSame(netcdf, ncml.getNcmlCapabilities());
+		assertNull(ncml.getUrl());
+
+		TDSDataset ds = threddsFactory.eINSTANCE.createTDSDataset();
+		ds.setName("model_run.nc");
+		TDSDirectory dirElt = threddsFactory.eINSTANCE.createTDSDirectory();
+		dirElt.getChildren().add(ncml);
+		ds.getChildren().add(dirElt);
+		ds.getChildren().add(wmsCaps);
+		Pair<TDSDataset, NetcdfType> pair = ThreddsUtils.getTDSDatasetAndLinkedNetcdfTypePairFromNcmlCapabilities(ncml);
+		assertSame(ds, pair.getLeft());
+		assertSame(netcdf, pair.getRight());
+
+		File file = dir.resolve("ds.thredds").toFile();
+		ThreddsPersistenceUtils.flatten(ds, file);
+		TDSDataset back = ThreddsPersistenceUtils.loadFragment(file, TDSDataset.class);
+		TDSNcmlCapabilities ncmlBack = (TDSNcmlCapabilities) back.getChildren().get(0).getChildren().get(0);
+		assertEquals("data/model_run.nc", ncmlBack.getNcmlCapabilities().getLocation());
+		assertSame(back, ThreddsUtils.getTDSDatasetAndLinkedNetcdfTypePairFromNcmlCapabilities(ncmlBack).getLeft());
+		TDSWMSCapabilities1_3_0 wmsBack = (TDSWMSCapabilities1_3_0) back.getChildren().get(1);
+		assertSame(wmsBack.getWmsCapabilities(), wmsBack.getWmsCapabilities().getCapability().eContainer());
+	}
+
+	@Test
+	void observationNcmlGetsItsOwnCapabilities() {
+		NetcdfType netcdf = NetCDFFactory.eINSTANCE.createNetcdfType();
+		netcdf.setLocation("obs/metar_20250101.nc");
+		TDSNcmlCapabilities caps = ThreddsUtils.createTDSNcmlCapabilities(netcdf);
+		assertInstanceOf(TDSMetarCapabilities.class, caps);
+		assertEquals("METAR", caps.getName());
+		assertEquals("obs/metar_20250101.nc", caps.getUrl());
+		// the dataset url given wins over the NcML location
+		assertEquals("http://h/x.nc", ThreddsUtils.createTDSNcmlCapabilities(netcdf, "x", "http://h/x.nc").getUrl());
+
+		TDSNcmlCapabilities orphan = ThreddsUtils.createTDSNcmlCapabilities(null);
+		assertEquals("Generated", orphan.getName());
+		assertNull(ThreddsUtils.getTDSDatasetAndLinkedNetcdfTypePairFromNcmlCapabilities(orphan).getLeft());
+	}
+}
