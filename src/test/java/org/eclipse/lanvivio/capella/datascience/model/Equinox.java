@@ -47,6 +47,8 @@ public final class Equinox {
     props.put("eclipse.ignoreApp", "true");
     props.put("osgi.noShutdown", "true");
     props.put("osgi.framework.activeThreadType", "daemon");
+    // a framework started before in this JVM leaves its storage here
+    System.clearProperty("org.osgi.framework.storage");
     EclipseStarter.setInitialProperties(props);
     BundleContext context = EclipseStarter.startup(new String[] { "-consoleLog" }, null);
     for (Bundle bundle : context.getBundles()) {
