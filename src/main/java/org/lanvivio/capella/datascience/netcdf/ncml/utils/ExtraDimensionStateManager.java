@@ -51,14 +51,6 @@ public class ExtraDimensionStateManager {
   private final Map<DimensionType, ExtraDimensionInfo> dimensionsInfoMap = new LinkedHashMap<>();
   private DimensionType selectedDim;
 
-  /** Adds an extra dimension at the given position in the shape, with its cursor; the first one added is selected. */
-  public void addExtraDim(DimensionType dim, int positionInShape, int cursor) {
-    dimensionsInfoMap.put(dim, new ExtraDimensionInfo(dim, positionInShape, cursor));
-    if (selectedDim == null) {
-      selectedDim = dim;
-    }
-  }
-
   public Map<DimensionType, ExtraDimensionInfo> getDimensionsInfoMap() {
     return dimensionsInfoMap;
   }

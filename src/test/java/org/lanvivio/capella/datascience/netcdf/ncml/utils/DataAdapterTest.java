@@ -17,7 +17,9 @@ class DataAdapterTest {
     NetcdfType nc = NcmlUtilsTest.load(NcmlUtilsTest.NCML);
     NcmlUtils u = NcmlUtils.instance;
     ExtraDimensionStateManager extra = new ExtraDimensionStateManager();
-    extra.addExtraDim(u.getDimensionExt(nc, "time").get(), 0, 1);
+    DimensionType time = u.getDimensionExt(nc, "time").get();
+    extra.getDimensionsInfoMap().put(time, new ExtraDimensionStateManager.ExtraDimensionInfo(time, 0, 1));
+    extra.setSelectedDim(time);
     List<DimensionType> axis = List.of(u.getDimensionExt(nc, "lat").get(), u.getDimensionExt(nc, "lon").get());
 
     DataAdapter<?> adapter = DataAdapter.Factory.build(u.getVariableExt(nc, "temp").get(), axis, extra);
