@@ -3,6 +3,7 @@ package org.eclipse.lanvivio.capella.datascience.thredds.services;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.AttributeType;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.DimensionType;
@@ -13,9 +14,13 @@ import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.VariableType;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.eclipse.lanvivio.capella.datascience.thredds.TDSDataset;
+import org.eclipse.lanvivio.capella.datascience.thredds.util.ThreddsCatalogTest;
 import org.junit.jupiter.api.Test;
 
-/** Classifying NcML models of observations and making their capabilities. */
+import thredds.server.stub.TdsStubServer;
+
+/** Classifying NcML models of observations (served by the stand-in server, or built for the rules) and making their capabilities. */
 class ObservationClassificationTest {
 
 	private static final NetCDFFactory F = NetCDFFactory.eINSTANCE;
@@ -75,20 +80,25 @@ class ObservationClassificationTest {
 	}
 
 	@Test
-	void capabilitiesAddTheirAttributesToTheNcml() {
-		NetcdfType buoy = ncml("obs/ndbc.nc", attrs("observationType="));
-		TDSNcmlCapabilities caps = ObservationCapabilitiesFactory.createObservationCapabilities(ObservationType.BUOY, buoy, "http://h/ndbc.nc");
-		assertInstanceOf(TDSBuoyCapabilities.class, caps);
-		assertEquals("http://h/ndbc.nc", caps.getUrl());
-		Map<String, String> added = attributesOf(buoy);
-		assertEquals("BUOY", added.get("observationType"));
-		assertEquals(ObservationType.BUOY.getStandardName(), added.get("observationStandard"));
-		assertEquals("timeSeries", added.get("CF:featureType"));
-		assertEquals("timeSeries", added.get("featureType"));
-		assertEquals(4, buoy.getAttribute().size());
+	void servedMetarNcmlClassifiedAndGivenItsCapabilities() throws Exception {
+		try (TdsStubServer server = ThreddsCatalogTest.serve()) {
+			TDSDataset ds = ThreddsCatalogTest.dataset(server, "testData/sfc_20250101.nc");
+			NetcdfType netcdf = ThreddsCatalogTest.ncml(ds);
+			ObservationType type = ObservationNcmlClassifier.classify(netcdf, ds.getName(), ds.getUrl());
+			assertEquals(ObservationType.METAR, type);
+			TDSNcmlCapabilities caps = ObservationCapabilitiesFactory.createObservationCapabilities(type, netcdf, ds.getUrl());
+			assertInstanceOf(TDSMetarCapabilities.class, caps);
+			assertSame(netcdf, caps.getNcmlCapabilities());
+			assertEquals(ds.getUrl(), caps.getUrl());
+			assertEquals(Map.of("observationType", "METAR", "observationStandard", ObservationType.METAR.getStandardName(),
+					"CF:featureType", "timeSeries", "featureType", "timeSeries"), attributesOf(netcdf));
+		}
+	}
 
-		// an existing feature type is kept, and no second one is added
-		NetcdfType profile = ncml("obs/raob.nc", attrs("featureType=profile"));
+	@Test
+	void capabilitiesKeepWhatTheNcmlHas() {
+		// a blank attribute is filled in, an existing feature type is kept, a blank url is not set
+		NetcdfType profile = ncml("obs/raob.nc", attrs("featureType=profile", "observationType="));
 		TDSNcmlCapabilities upper = ObservationCapabilitiesFactory.createObservationCapabilities(ObservationType.UPPERAIR, profile, " ");
 		assertInstanceOf(TDSUpperAirCapabilities.class, upper);
 		assertNull(upper.getUrl());

@@ -5,10 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.DocumentRoot;
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetCDFPackage;
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetcdfType;
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.util.NetCDFResourceFactoryImpl;
+
+import java.io.IOException;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.lanvivio.capella.datascience.thredds.TDSCatalog;
 import org.eclipse.lanvivio.capella.datascience.thredds.TDSCatalogRef;
 import org.eclipse.lanvivio.capella.datascience.thredds.TDSDataset;
@@ -20,10 +28,24 @@ import thredds.client.catalog.Catalog;
 import thredds.server.stub.TdsStubServer;
 
 /** Reading catalogs from a THREDDS server (the stand-in serving src/test/resources/thredds). */
-class ThreddsCatalogTest {
+public class ThreddsCatalogTest {
 
-	private static TdsStubServer serve() throws Exception {
+	public static TdsStubServer serve() throws Exception {
 		return new TdsStubServer(Path.of(ThreddsCatalogTest.class.getResource("/thredds").toURI()));
+	}
+
+	/** The dataset {@code id} of the served catalog, read as the plug-in reads it. */
+	public static TDSDataset dataset(TdsStubServer server, String id) {
+		Catalog cat = (Catalog) ThreddsUtils.createTDSCatalog(server.url("catalog.xml")).getTDSCatalog();
+		return (TDSDataset) ThreddsUtils.createTDSObject(ThreddsUtils.findDatasetInCatalog(cat, null, id));
+	}
+
+	/** The NcML of a dataset, loaded from the server's NCML service (the NcML package registered as the plug-in does). */
+	public static NetcdfType ncml(TDSDataset ds) throws IOException {
+		NetCDFPackage.eINSTANCE.eClass();
+		Resource r = new NetCDFResourceFactoryImpl().createResource(URI.createURI(ds.getServiceUrls().get("ncml")));
+		r.load(null);
+		return ((DocumentRoot) r.getContents().get(0)).getNetcdf();
 	}
 
 	@Test

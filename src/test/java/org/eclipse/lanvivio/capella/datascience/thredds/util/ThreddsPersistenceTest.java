@@ -69,13 +69,9 @@ class ThreddsPersistenceTest {
 		return reg;
 	}
 
-	private static TdsStubServer serve() throws Exception {
-		return new TdsStubServer(Path.of(ThreddsPersistenceTest.class.getResource("/thredds").toURI()));
-	}
-
 	@Test
 	void registryIsSavedInFragmentsAndLoadedBack() throws Exception {
-		try (TdsStubServer server = serve()) {
+		try (TdsStubServer server = ThreddsCatalogTest.serve()) {
 			TDSServersRegistry reg = registry(server);
 			File main = dir.resolve("servers.thredds").toFile();
 			ThreddsUtils.saveThredds(reg, main);
@@ -113,7 +109,7 @@ class ThreddsPersistenceTest {
 
 	@Test
 	void registryLoadsInTheRunningPlugin() throws Exception {
-		try (TdsStubServer server = serve()) {
+		try (TdsStubServer server = ThreddsCatalogTest.serve()) {
 			File main = dir.resolve("servers.thredds").toFile();
 			ThreddsPersistenceUtils.saveWithFragments(registry(server), main);
 			Bundle b = Equinox.start(dir.resolve("workspace"));
@@ -137,7 +133,7 @@ class ThreddsPersistenceTest {
 
 	@Test
 	void proxiesResolveFromTheFragmentsLoaded() throws Exception {
-		try (TdsStubServer server = serve()) {
+		try (TdsStubServer server = ThreddsCatalogTest.serve()) {
 			File main = dir.resolve("servers.thredds").toFile();
 			ThreddsPersistenceUtils.saveWithFragments(registry(server), main);
 
@@ -163,7 +159,7 @@ class ThreddsPersistenceTest {
 
 	@Test
 	void catalogSavedInFragmentsAndFlattened() throws Exception {
-		try (TdsStubServer server = serve()) {
+		try (TdsStubServer server = ThreddsCatalogTest.serve()) {
 			TDSCatalog tds = registry(server).getServers().get(0).getCatalogs().get(0);
 			File main = dir.resolve("one.thredds").toFile();
 			ThreddsPersistenceUtils.saveCatalogWithFragments(tds, main);
