@@ -3,6 +3,7 @@ package org.eclipse.lanvivio.capella.datascience.model;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -62,5 +63,24 @@ public final class Equinox {
   /** Stops the framework. */
   public static void stop() throws Exception {
     EclipseStarter.shutdown();
+  }
+
+  /** Calls the public method of class c named name that takes these arguments (for classes of the started bundle). */
+  public static Object call(Object o, Class<?> c, String name, Object... a) throws Exception {
+    for (Method m : c.getMethods()) {
+      Class<?>[] p = m.getParameterTypes();
+      boolean ok = m.getName().equals(name) && p.length == a.length;
+      for (int i = 0; ok && i < p.length; i++)
+        ok = p[i].isPrimitive() || a[i] == null || p[i].isInstance(a[i]);
+      if (ok) {
+        m.setAccessible(true);
+        return m.invoke(o, a);
+      }
+    }
+    throw new NoSuchMethodException(name);
+  }
+
+  public static Object call(Object o, String name, Object... a) throws Exception {
+    return call(o, o.getClass(), name, a);
   }
 }

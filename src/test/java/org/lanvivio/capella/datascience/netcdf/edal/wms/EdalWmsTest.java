@@ -1,9 +1,9 @@
 package org.lanvivio.capella.datascience.netcdf.edal.wms;
 
+import static org.eclipse.lanvivio.capella.datascience.model.Equinox.call;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -17,24 +17,6 @@ import org.osgi.framework.Bundle;
 class EdalWmsTest {
 
   static Bundle b;
-
-  static Object call(Object o, Class<?> c, String name, Object... a) throws Exception {
-    for (Method m : c.getMethods()) {
-      Class<?>[] p = m.getParameterTypes();
-      boolean ok = m.getName().equals(name) && p.length == a.length;
-      for (int i = 0; ok && i < p.length; i++)
-        ok = p[i].isPrimitive() || a[i] == null || p[i].isInstance(a[i]);
-      if (ok) {
-        m.setAccessible(true);
-        return m.invoke(o, a);
-      }
-    }
-    throw new NoSuchMethodException(name);
-  }
-
-  static Object call(Object o, String name, Object... a) throws Exception {
-    return call(o, o.getClass(), name, a);
-  }
 
   static Object resource(Path file) throws Exception {
     Object uri = call(null, b.loadClass("org.eclipse.emf.common.util.URI"), "createFileURI", file.toString());

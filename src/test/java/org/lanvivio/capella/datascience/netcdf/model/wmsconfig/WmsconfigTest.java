@@ -1,15 +1,16 @@
 package org.lanvivio.capella.datascience.netcdf.model.wmsconfig;
 
+import static org.eclipse.lanvivio.capella.datascience.model.Equinox.call;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.lanvivio.capella.datascience.model.Equinox;
@@ -32,24 +33,6 @@ class WmsconfigTest {
   @AfterAll
   static void stop() throws Exception {
     Equinox.stop();
-  }
-
-  static Object call(Object o, Class<?> c, String name, Object... a) throws Exception {
-    for (Method m : c.getMethods()) {
-      Class<?>[] p = m.getParameterTypes();
-      boolean ok = m.getName().equals(name) && p.length == a.length;
-      for (int i = 0; ok && i < p.length; i++)
-        ok = p[i].isPrimitive() || a[i] == null || p[i].isInstance(a[i]);
-      if (ok) {
-        m.setAccessible(true);
-        return m.invoke(o, a);
-      }
-    }
-    throw new NoSuchMethodException(name);
-  }
-
-  static Object call(Object o, String name, Object... a) throws Exception {
-    return call(o, o.getClass(), name, a);
   }
 
   static Object st(String cls, String name, Object... a) throws Exception {
@@ -112,6 +95,38 @@ class WmsconfigTest {
     Object loaded = call(call(resource(dir.resolve("book.xmi")), "getContents"), "get", 0);
     assertEquals(true, st("org.eclipse.emf.ecore.util.EcoreUtil", "equals", book, loaded));
     assertEquals("ZOOM_OUT", call(call(loaded, "getActiveConfiguration"), "getZoomDirection").toString());
+  }
+
+  @Test
+  void loadedConfigResolvesLayerCapabilityAndStyleSavedInAnotherResource(@TempDir Path dir) throws Exception {
+    Object wms = field("net.opengis.wms.WmsFactory", "eINSTANCE");
+    Object capability = call(wms, "createCapabilityType");
+    Object layer = call(wms, "createLayerType");
+    call(layer, "setName", "sst");
+    Object style = call(wms, "createStyleType");
+    call(style, "setName", "boxfill/rainbow");
+    Object caps = resource(dir.resolve("caps.xmi"));
+    call(call(caps, "getContents"), "add", capability);
+    call(call(caps, "getContents"), "add", layer);
+    call(call(caps, "getContents"), "add", style);
+    call(caps, "save", Map.of());
+
+    Object book = call(factory(), "createImageVisualizationConfigBook");
+    Object cfg = call(factory(), "createImageVisualizationConfig");
+    call(cfg, "refresh", capability, layer);
+    call(cfg, "setStyleType", style);
+    call(call(book, "getConfigurations"), "add", cfg);
+    Object res = resource(dir.resolve("book.xmi"));
+    call(call(res, "getContents"), "add", book);
+    call(res, "save", Map.of());
+
+    Object loaded = ((List<?>) call(call(call(resource(dir.resolve("book.xmi")), "getContents"), "get", 0),
+        "getConfigurations")).get(0);
+    assertEquals("sst", call(call(loaded, "getLayerType"), "getName"));
+    assertEquals("boxfill/rainbow", call(call(loaded, "getStyleType"), "getName"));
+    assertEquals(false, call(call(loaded, "getCapabilityType"), "eIsProxy"));
+    assertTrue(((String) call(loaded, "getInfos")).matches(".*Layer=sst, .*Style=boxfill/rainbow, .*"));
+    assertEquals(true, st("org.eclipse.emf.ecore.util.EcoreUtil", "equals", cfg, loaded));
   }
 
   @Test

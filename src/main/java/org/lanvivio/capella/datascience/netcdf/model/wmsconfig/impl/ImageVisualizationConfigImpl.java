@@ -1163,6 +1163,15 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 	 */
 	@Override
 	public LayerType getLayerType() {
+		if (layerType != null && layerType.eIsProxy()) {
+			InternalEObject oldLayerType = (InternalEObject) layerType;
+			layerType = (LayerType) eResolveProxy(oldLayerType);
+			if (layerType != oldLayerType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							21, oldLayerType, layerType));
+			}
+		}
 		return layerType;
 	}
 
@@ -1199,6 +1208,15 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 	 */
 	@Override
 	public CapabilityType getCapabilityType() {
+		if (capabilityType != null && capabilityType.eIsProxy()) {
+			InternalEObject oldCapabilityType = (InternalEObject) capabilityType;
+			capabilityType = (CapabilityType) eResolveProxy(oldCapabilityType);
+			if (capabilityType != oldCapabilityType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							22, oldCapabilityType, capabilityType));
+			}
+		}
 		return capabilityType;
 	}
 
@@ -1235,6 +1253,15 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 	 */
 	@Override
 	public StyleType getStyleType() {
+		if (styleType != null && styleType.eIsProxy()) {
+			InternalEObject oldStyleType = (InternalEObject) styleType;
+			styleType = (StyleType) eResolveProxy(oldStyleType);
+			if (styleType != oldStyleType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							23, oldStyleType, styleType));
+			}
+		}
 		return styleType;
 	}
 
@@ -1899,9 +1926,9 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 		StringBuilder sb = new StringBuilder();
 		sb.append("WMS Rendering Infos: [");
 		sb.append("Name=").append(name);
-		sb.append(", Layer=").append(layerType != null ? (layerType.getName() != null ? layerType.getName() : layerType.getTitle()) : "N/A");
+		sb.append(", Layer=").append(getLayerType() != null ? (getLayerType().getName() != null ? getLayerType().getName() : getLayerType().getTitle()) : "N/A");
 		sb.append(", CRS=").append(crs != null ? crs : "N/A");
-		sb.append(", Style=").append(styleType != null && styleType.getName() != null ? styleType.getName() : "default");
+		sb.append(", Style=").append(getStyleType() != null && getStyleType().getName() != null ? getStyleType().getName() : "default");
 		sb.append(", Size=").append(width).append("x").append(height);
 		sb.append(", Scale=").append(scale);
 		sb.append(", Palette=").append(paletteId != null ? paletteId : "N/A");
