@@ -140,7 +140,7 @@ public class NetcdfNativeRegistry {
 						}
 						IFile file = root.getFile(new Path(relatievPath));
 						if (file != null && file.exists()) {
-							ResourcesPlugin.getWorkspace().addResourceChangeListener(new NetcdfFileResourceListener(normLocation, file) {
+							ResourcesPlugin.getWorkspace().addResourceChangeListener(new NetcdfFileResourceListener(location, file) {
 
 								@Override
 								public void resourceChanged(IResourceChangeEvent event) {
@@ -149,8 +149,8 @@ public class NetcdfNativeRegistry {
 									}
 									IResourceDelta delta = event.getDelta().findMember(getFile().getFullPath());
 									if (delta != null
-											&& (delta.getKind() == IResourceDelta.REMOVED || delta.getKind() == IResourceDelta.MOVED_FROM
-													|| delta.getKind() == IResourceDelta.MOVED_TO || delta.getKind() == IResourceDelta.REPLACED)) {
+											&& (delta.getKind() == IResourceDelta.REMOVED || (delta.getFlags() & (IResourceDelta.MOVED_FROM
+													| IResourceDelta.MOVED_TO | IResourceDelta.REPLACED)) != 0)) {
 										unregister(getLocation());
 									}
 								}

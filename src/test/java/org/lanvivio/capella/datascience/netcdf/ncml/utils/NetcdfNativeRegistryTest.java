@@ -1,13 +1,18 @@
 package org.lanvivio.capella.datascience.netcdf.ncml.utils;
 
+import static org.eclipse.lanvivio.capella.datascience.model.Equinox.call;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 
 import javax.tools.ToolProvider;
 
@@ -118,6 +123,41 @@ class NetcdfNativeRegistryTest {
       assertEquals(nc.toString(), file.getClass().getMethod("getLocation").invoke(file));
       assertTrue(file.getClass().getMethod("findVariable", String.class).invoke(file, "t") != null);
       assertNull(registry.getMethod("get", String.class).invoke(instance, "ftp://host" + nc));
+    } finally {
+      Equinox.stop();
+    }
+  }
+
+  @Test
+  void forgetsWorkspaceFilesOnceDeletedOrReplaced(@TempDir Path ws) throws Exception {
+    try {
+      Bundle b = Equinox.start(ws);
+      Object workspace = call(null, b.loadClass("org.eclipse.core.resources.ResourcesPlugin"), "getWorkspace");
+      Object project = call(call(workspace, "getRoot"), "getProject", "p");
+      call(project, "create", (Object) null);
+      call(project, "open", (Object) null);
+      Path deleted = writeNc(ws.resolve("p/ws2.nc"), 1);
+      Path replaced = writeNc(ws.resolve("p/ws3.nc"), 2);
+      byte[] other = Files.readAllBytes(writeNc(ws.resolve("other.nc"), 8, 9));
+      call(project, "refreshLocal", 2, null);
+      Object registry = b.loadClass(NetcdfNativeRegistry.class.getName()).getField("instance").get(null);
+      Map<?, ?> files = (Map<?, ?>) call(registry, "getNetcdfFilesMap");
+
+      call(registry, "get", deleted.toUri().toString());
+      call(call(project, "getFile", "ws2.nc"), "delete", true, false, null);
+      assertTrue(files.isEmpty(), files.keySet().toString());
+
+      call(registry, "get", replaced.toString());
+      Object file = call(project, "getFile", "ws3.nc");
+      Class<?> monitor = b.loadClass("org.eclipse.core.runtime.IProgressMonitor");
+      Class<?> runnable = b.loadClass("org.eclipse.core.runtime.ICoreRunnable");
+      call(workspace, "run", Proxy.newProxyInstance(runnable.getClassLoader(), new Class<?>[] { runnable }, (proxy, m, a) -> {
+        call(file, "delete", true, false, null);
+        file.getClass().getMethod("create", InputStream.class, boolean.class, monitor)
+            .invoke(file, new ByteArrayInputStream(other), true, null);
+        return null;
+      }), null);
+      assertTrue(files.isEmpty(), files.keySet().toString());
     } finally {
       Equinox.stop();
     }
