@@ -1926,9 +1926,11 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 		StringBuilder sb = new StringBuilder();
 		sb.append("WMS Rendering Infos: [");
 		sb.append("Name=").append(name);
-		sb.append(", Layer=").append(getLayerType() != null ? (getLayerType().getName() != null ? getLayerType().getName() : getLayerType().getTitle()) : "N/A");
+		LayerType layer = getLayerType();
+		StyleType style = getStyleType();
+		sb.append(", Layer=").append(layer != null ? (layer.getName() != null ? layer.getName() : layer.getTitle()) : "N/A");
 		sb.append(", CRS=").append(crs != null ? crs : "N/A");
-		sb.append(", Style=").append(getStyleType() != null && getStyleType().getName() != null ? getStyleType().getName() : "default");
+		sb.append(", Style=").append(style != null && style.getName() != null ? style.getName() : "default");
 		sb.append(", Size=").append(width).append("x").append(height);
 		sb.append(", Scale=").append(scale);
 		sb.append(", Palette=").append(paletteId != null ? paletteId : "N/A");
