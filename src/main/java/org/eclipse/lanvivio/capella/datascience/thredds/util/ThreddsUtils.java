@@ -270,7 +270,7 @@ public class ThreddsUtils {
 		
 		Map<String, String> accessUrls = buildDatasetServiceAccessUrls(ds.getParentCatalog());
 		
-		dataset.setServiceUrls(accessUrls.keySet().stream().collect(Collectors.toMap(serviceName -> serviceName, serviceName -> accessUrls.get(serviceName)+ds.getUrlPath())));
+		dataset.setServiceUrls(accessUrls.keySet().stream().collect(Collectors.toMap(serviceName -> serviceName, serviceName -> accessUrls.get(serviceName)+urlPath)));
 		
 		if (ds.getUrlPath() != null) {
 			Path serviceBasePath = new Path(ds.getUrlPath());

@@ -99,6 +99,7 @@ public class ThreddsCatalogTest {
 
 			TDSDataset empty = ThreddsUtils.createTDSDataset(ThreddsUtils.findDatasetInCatalog(cat, null, "empty"));
 			assertNull(empty.getUrl());
+			assertEquals("http://127.0.0.1:" + server.getPort() + "/thredds/dodsC/", empty.getServiceUrls().get("OPENDAP"));
 			assertFalse(empty.getServiceUrls().containsKey("catalog"));
 			assertNull(ThreddsUtils.findDatasetInCatalog(cat, "nowhere", "none"));
 		}
