@@ -20,6 +20,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.osgi.framework.Bundle;
@@ -309,7 +310,7 @@ public class NCConfigResourceUtils {
 		// Create a temporary book to hold the single config
 		NCVisualizationConfigBook book = NcconfigFactory.eINSTANCE.createNCVisualizationConfigBook();
 		book.setName(name);
-		book.getConfigurations().add(config);
+		book.getConfigurations().add(EcoreUtil.copy(config));
 		
 		saveConfigBook(book, targetFile);
 		return targetFile;
@@ -345,8 +346,9 @@ public class NCConfigResourceUtils {
 	public static void saveConfigToFile(NCVisualizationConfig config, File file) throws IOException {
 		NCVisualizationConfigBook book = NcconfigFactory.eINSTANCE.createNCVisualizationConfigBook();
 		book.setName(config.getName() != null ? config.getName() : "Configuration");
-		book.getConfigurations().add(config);
-		book.setActiveConfiguration(config);
+		NCVisualizationConfig copy = EcoreUtil.copy(config);
+		book.getConfigurations().add(copy);
+		book.setActiveConfiguration(copy);
 		saveConfigBook(book, file);
 	}
 }

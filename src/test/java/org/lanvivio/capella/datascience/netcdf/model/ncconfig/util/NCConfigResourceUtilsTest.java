@@ -108,6 +108,7 @@ class NCConfigResourceUtilsTest {
 
     File single = dir.resolve("single.ncconfig").toFile();
     NCConfigResourceUtils.saveConfigToFile(loaded.getConfigurations().get(0), single);
+    assertEquals(1, loaded.getConfigurations().size());
     assertResolved(NCConfigResourceUtils.loadConfigFromFile(single));
   }
 
