@@ -525,9 +525,9 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
             case 1:
                 return this.name != null;
             case 2:
-                return this.queryType != null;
+                return !"GetTransect".equals(this.queryType);
             case 3:
-                return this.geometryType != null;
+                return !"LINESTRING".equals(this.geometryType);
             case 4:
                 return this.wkt != null;
             case 5:
@@ -535,17 +535,17 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
             case 6:
                 return this.layerName != null;
             case 7:
-                return this.crs != null;
+                return !"EPSG:4326".equals(this.crs);
             case 8:
                 return this.time != null;
             case 9:
                 return this.elevation != null;
             case 10:
-                return this.format != null;
+                return !"image/png".equals(this.format);
             case 11:
                 return this.serverUrl != null;
             case 12:
-                return this.color != null;
+                return !"#FF5722".equals(this.color);
             case 13:
                 return this.strokeWidth != 2;
             case 14:
