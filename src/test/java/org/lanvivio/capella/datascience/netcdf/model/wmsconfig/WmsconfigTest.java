@@ -3,6 +3,7 @@ package org.lanvivio.capella.datascience.netcdf.model.wmsconfig;
 import static org.eclipse.lanvivio.capella.datascience.model.Equinox.call;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -63,6 +64,8 @@ class WmsconfigTest {
     assertEquals("Spectral", call(cfg, "getPaletteId"));
     assertEquals(360, call(call(cfg, "getBbox"), "getWidth"));
     assertEquals(-90, call(call(cfg, "getBboxSelection"), "getY"));
+    assertSame(cfg, call(call(cfg, "getBbox"), "eContainer"));
+    assertSame(cfg, call(call(cfg, "getBboxSelection"), "eContainer"));
 
     Object wms = field("net.opengis.wms.WmsFactory", "eINSTANCE");
     Object layer = call(wms, "createLayerType");

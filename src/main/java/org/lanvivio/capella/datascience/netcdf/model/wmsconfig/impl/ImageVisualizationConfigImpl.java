@@ -1344,11 +1344,19 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 	 */
 	@Override
 	public void setBbox(BBox newBbox) {
-		BBox oldBbox = bbox;
-		bbox = newBbox;
-		if (eNotificationRequired())
+		if (newBbox != bbox) {
+			NotificationChain msgs = null;
+			if (bbox != null)
+				msgs = ((InternalEObject) bbox).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+			if (newBbox != null)
+				msgs = ((InternalEObject) newBbox).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+			msgs = basicSetBbox(newBbox, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}
+		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25, oldBbox, bbox));
+					25, newBbox, newBbox));
 	}
 
 	/**
@@ -1390,11 +1398,19 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 	 */
 	@Override
 	public void setBboxSelection(BBox newBboxSelection) {
-		BBox oldBboxSelection = bboxSelection;
-		bboxSelection = newBboxSelection;
-		if (eNotificationRequired())
+		if (newBboxSelection != bboxSelection) {
+			NotificationChain msgs = null;
+			if (bboxSelection != null)
+				msgs = ((InternalEObject) bboxSelection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+			if (newBboxSelection != null)
+				msgs = ((InternalEObject) newBboxSelection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+			msgs = basicSetBboxSelection(newBboxSelection, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}
+		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26, oldBboxSelection, bboxSelection));
+					26, newBboxSelection, newBboxSelection));
 	}
 
 	/**
