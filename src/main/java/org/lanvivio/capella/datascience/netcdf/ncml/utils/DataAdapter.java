@@ -366,9 +366,9 @@ public class DataAdapter<T> {
 		}
 		if (this.clazz.equals(Character.class)) {
 
-			valued = ((Short) value).doubleValue();
-			mind = ((Short) min).doubleValue();
-			maxd = ((Short) max).doubleValue();
+			valued = ((Character) value).charValue();
+			mind = ((Character) min).charValue();
+			maxd = ((Character) max).charValue();
 
 		}
 		double numerator = maxd - valued;
@@ -431,9 +431,9 @@ public class DataAdapter<T> {
 				v = Byte.valueOf(value.contains(".") ? value.split("\\.")[0] : value);
 			} catch (NumberFormatException nfe) {
 				// the value was out of bounds
-				Short s = (short) Double.valueOf(value.contains(".") ? value.split("\\.")[0] : value).byteValue();
-				v = (Byte)v < 0 ? Short.compare(s, Short.valueOf((short)Byte.MIN_VALUE))<0 ? Byte.MIN_VALUE:s.byteValue()  : (Byte) v;
-				v = (Byte)v > 0 ? Short.compare(s, Short.valueOf((short)Byte.MAX_VALUE))>0 ? Byte.MAX_VALUE:s.byteValue()  : (byte) v;
+				Short s = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, Double.valueOf(value.contains(".") ? value.split("\\.")[0] : value).intValue()));
+				v = s < 0 ? Short.compare(s, Short.valueOf((short)Byte.MIN_VALUE))<0 ? Byte.MIN_VALUE:s.byteValue()  : (Byte) v;
+				v = s > 0 ? Short.compare(s, Short.valueOf((short)Byte.MAX_VALUE))>0 ? Byte.MAX_VALUE:s.byteValue()  : (byte) v;
 			}
 
 			return v;
@@ -473,7 +473,7 @@ public class DataAdapter<T> {
 			return Character.MIN_VALUE;
 		}
 		if (this.clazz.equals(Float.class)) {
-			return Float.MIN_VALUE;
+			return -Float.MAX_VALUE;
 		} else if (this.clazz.equals(Integer.class)) {
 			return Integer.MIN_VALUE;
 		} else if (this.clazz.equals(Short.class)) {
@@ -481,7 +481,7 @@ public class DataAdapter<T> {
 		} else if (this.clazz.equals(Long.class)) {
 			return Long.MIN_VALUE;
 		} else if (this.clazz.equals(Double.class)) {
-			return Double.MIN_VALUE;
+			return -Double.MAX_VALUE;
 		} else if (this.clazz.equals(Byte.class)) {
 			return Byte.MIN_VALUE;
 		} else {
@@ -599,7 +599,9 @@ public class DataAdapter<T> {
 				ExtraDimensionStateManager extraDimensionInfo) throws InstantiationException, IllegalAccessException {
 			Class<?> clazz = DataAdapter.resolveClassFromVar(variableInfo);
 
-			if (clazz.equals(Byte.class)) {
+			if (clazz == null) {
+				return null;
+			} else if (clazz.equals(Byte.class)) {
 				return new DataAdapter<Byte>(variableInfo, axis, extraDimensionInfo);
 
 			} else if (clazz.equals(Short.class)) {
