@@ -256,7 +256,12 @@ public class NcmlUtils {
           Date since = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dateSince);
           return Pair.of(durationIncr, since);
         } catch (ParseException e) {
-          e.printStackTrace();
+          try {
+            Date since = new SimpleDateFormat("yyyy-MM-dd").parse(dateSince);
+            return Pair.of(durationIncr, since);
+          } catch (ParseException e2) {
+            e.printStackTrace();
+          }
         }
       }
     }

@@ -86,6 +86,9 @@ class NcmlUtilsTest {
     Pair<Duration, Date> ref = u.getReferenceTime(time);
     assertEquals(Duration.ofHours(1), ref.getLeft());
     assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2020-01-02 03:00:00"), ref.getRight());
+
+    u.getAttributeExt(time, "units").get().setValue("days since 2020-01-02");
+    assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-02"), u.getReferenceTime(time).getRight());
   }
 
   @Test
