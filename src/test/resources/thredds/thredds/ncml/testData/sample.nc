@@ -1,5 +1,5 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<netcdf xmlns="http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2" location="testData/sample.nc">
+<netcdf xmlns="http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2" location="testData/sample.nc">
   <dimension name="time" length="2" isUnlimited="true"/>
   <dimension name="lat" length="2"/>
   <dimension name="lon" length="3"/>

@@ -1,5 +1,5 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<netcdf xmlns="http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2" location="testData/sfc_20250101.nc">
+<netcdf xmlns="http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2" location="testData/sfc_20250101.nc">
   <dimension name="station" length="2"/>
   <variable name="STID" shape="station" type="String"/>
   <variable name="ALTI" shape="station" type="float">

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.EReference;
 public interface NetCDFPackage extends EPackage {
 	String eNAME = "netdcf";
 
-	String eNS_URI = "http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2";
+	String eNS_URI = "http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2";
 
 	String eNS_PREFIX = "NetCDF";
 

@@ -148,7 +148,7 @@ public class ThreddsPersistenceUtils {
 				threddsPackage.eINSTANCE);
 		resourceSet.getPackageRegistry().put("http://www.eclipse.org.lanvivio/capella/datascience/thredds/0.1/services",
 				ServicesPackage.eINSTANCE);
-		resourceSet.getPackageRegistry().put("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2",
+		resourceSet.getPackageRegistry().put("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2",
 				NetCDFPackage.eINSTANCE);
 		resourceSet.getPackageRegistry().put("http://www.opengis.net/wms", WmsPackage.eINSTANCE);
 

@@ -44,7 +44,7 @@ class DataAdapterTest {
   @Test
   void charAndByteAdaptersKeepToTheirTypeAndAStringVariableHasNone() throws Exception {
     NetcdfType nc = NcmlUtilsTest.load("""
-        <netcdf xmlns="http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2">
+        <netcdf xmlns="http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2">
           <dimension name="lat" length="1"/>
           <dimension name="lon" length="2"/>
           <variable name="flag" shape="lat lon" type="char"><values>a c</values></variable>

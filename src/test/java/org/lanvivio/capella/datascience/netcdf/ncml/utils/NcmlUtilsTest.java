@@ -32,7 +32,7 @@ class NcmlUtilsTest {
 
   /** temp(time, lat, lon) = 1..12, a time axis in hours, a dimension declared in a group. */
   static final String NCML = """
-      <netcdf xmlns="http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2">
+      <netcdf xmlns="http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2">
         <dimension name="time" length="2"/>
         <dimension name="lat" length="2"/>
         <dimension name="lon" length="3"/>

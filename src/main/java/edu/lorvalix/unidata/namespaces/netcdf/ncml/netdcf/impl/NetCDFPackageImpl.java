@@ -104,7 +104,7 @@ public class NetCDFPackageImpl extends EPackageImpl implements NetCDFPackage
    */
   private NetCDFPackageImpl()
   {
-    super("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2", NetCDFFactory.eINSTANCE);
+    super("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2", NetCDFFactory.eINSTANCE);
   }
 
   private static boolean isInited = false;
@@ -119,10 +119,10 @@ public class NetCDFPackageImpl extends EPackageImpl implements NetCDFPackage
    */
   public static NetCDFPackage init()
   {
-    if (isInited) return (NetCDFPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2");
+    if (isInited) return (NetCDFPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2");
 
     // Obtain or create and register package
-    Object registeredNetCDFPackage = EPackage.Registry.INSTANCE.get("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2");
+    Object registeredNetCDFPackage = EPackage.Registry.INSTANCE.get("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2");
     NetCDFPackageImpl theNetCDFPackage = (NetCDFPackageImpl)(registeredNetCDFPackage instanceof NetCDFPackageImpl ? registeredNetCDFPackage : new NetCDFPackageImpl());
 
     isInited = true;
@@ -149,7 +149,7 @@ public class NetCDFPackageImpl extends EPackageImpl implements NetCDFPackage
     theNetCDFPackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2", theNetCDFPackage);
+    EPackage.Registry.INSTANCE.put("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2", theNetCDFPackage);
     return theNetCDFPackage;
   }
 
@@ -1121,7 +1121,7 @@ public class NetCDFPackageImpl extends EPackageImpl implements NetCDFPackage
     // Initialize package
     setName("netdcf");
     setNsPrefix("NetCDF");
-    setNsURI("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2");
+    setNsURI("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2");
 
     // Obtain other dependent packages
     XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
@@ -1334,7 +1334,7 @@ public class NetCDFPackageImpl extends EPackageImpl implements NetCDFPackage
     initEDataType(objectTypeObjectEDataType, ObjectType.class, "ObjectTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
 
     // Create resource
-    createResource("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2");
+    createResource("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2");
 
     // Create annotations
     // http:///org/eclipse/emf/ecore/util/ExtendedMetaData

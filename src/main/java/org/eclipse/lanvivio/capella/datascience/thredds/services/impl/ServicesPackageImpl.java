@@ -123,7 +123,7 @@ public class ServicesPackageImpl extends EPackageImpl implements ServicesPackage
 				? registeredPackage
 				: NamespacePackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE
-				.getEPackage("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2");
+				.getEPackage("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2");
 		NetCDFPackageImpl theNetCDFPackage = (NetCDFPackageImpl)(registeredPackage instanceof NetCDFPackageImpl
 				? registeredPackage
 				: NetCDFPackage.eINSTANCE);
@@ -284,7 +284,7 @@ public class ServicesPackageImpl extends EPackageImpl implements ServicesPackage
 				.getEPackage("http://www.eclipse.org.lanvivio/capella/datascience/thredds/0.1");
 		WmsPackage theWmsPackage = (WmsPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.opengis.net/wms");
 		NetCDFPackage theNetCDFPackage = (NetCDFPackage)EPackage.Registry.INSTANCE
-				.getEPackage("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2");
+				.getEPackage("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2");
 
 		// Add supertypes to classes
 		tdswmsCapabilities1_3_0EClass.getESuperTypes().add(thethreddsPackage.getTDSContribution());

@@ -89,7 +89,7 @@ public class WmsPackageImpl extends EPackageImpl implements WmsPackage {
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(WmsPackage.eNS_URI);
 		WmsPackageImpl wmsPackage = (WmsPackageImpl) (registeredPackage instanceof WmsPackageImpl ? registeredPackage : WmsPackage.eINSTANCE);
 
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.unidata.lorvalix.edu/namespaces/netcdf/ncml-2.2");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.unidata.ucar.edu/namespaces/netcdf/ncml-2.2");
 		NetCDFPackageImpl theNetdcfPackage = (NetCDFPackageImpl) (registeredPackage instanceof NetCDFPackageImpl ? registeredPackage : NetCDFPackageImpl.eINSTANCE);
 
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.w3.org/1999/xlink");
