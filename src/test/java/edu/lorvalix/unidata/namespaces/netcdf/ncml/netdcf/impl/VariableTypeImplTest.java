@@ -19,7 +19,7 @@ import ucar.ma2.DataType;
 import ucar.nc2.NetcdfFileWriter;
 import ucar.nc2.Variable;
 
-/** Job 3 of the NcML issue: a variable's values as ucar.ma2.Array, full rank kept. */
+/** A variable's values as ucar.ma2.Array, full rank kept. */
 class VariableTypeImplTest {
 
   @Test

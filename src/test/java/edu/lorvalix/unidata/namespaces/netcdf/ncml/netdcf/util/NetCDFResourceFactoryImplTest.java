@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.osgi.framework.Bundle;
 
-/** Job 1 of the NcML issue: NcML documents saved and loaded through the resource factory. */
+/** NcML documents saved and loaded through the resource factory. */
 public class NetCDFResourceFactoryImplTest {
 
   static final String SAMPLE = Paths.get("src/test/resources/ncml/sample.ncml").toAbsolutePath().toString();

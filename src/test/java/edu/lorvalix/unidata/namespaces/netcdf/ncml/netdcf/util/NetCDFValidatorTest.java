@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.osgi.util.NLS;
 import org.junit.jupiter.api.Test;
 
-/** Job 6 of the NcML issue: the Diagnostician runs the three constraints of NetCDFValidator. */
+/** The Diagnostician runs the three constraints of NetCDFValidator. */
 class NetCDFValidatorTest {
 
   @Test
