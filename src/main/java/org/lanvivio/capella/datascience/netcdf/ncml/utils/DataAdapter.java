@@ -372,9 +372,9 @@ public class DataAdapter<T> {
 
 		}
 		double numerator = maxd - valued;
-		double dominator = maxd - mind;
+		double denominator = maxd - mind;
 
-		return 1D - numerator / dominator;
+		return 1D - numerator / denominator;
 	}
 
 	public Object valueOf(String value) {

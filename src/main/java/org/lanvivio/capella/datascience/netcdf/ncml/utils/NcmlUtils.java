@@ -85,14 +85,14 @@ public class NcmlUtils {
    */
   public List<DimensionType> resolveDimensionsExt(VariableType variable) {
     NetcdfType netcdf = getNetCDF(variable);
-    String shapAsString = (variable != null) ? variable.getShape() : null;
+    String shapeAsString = (variable != null) ? variable.getShape() : null;
 
     LinkedList<DimensionType> dims = new LinkedList<>();
-    if (shapAsString == null || netcdf == null) {
+    if (shapeAsString == null || netcdf == null) {
       return dims;
     }
 
-    List<String> dimAsStringList = Arrays.asList(shapAsString.trim().split("\\s+"));
+    List<String> dimAsStringList = Arrays.asList(shapeAsString.trim().split("\\s+"));
     // First, look on the top of netcdf file
     for (String d : dimAsStringList) {
       Optional<DimensionType> dim = netcdf.getDimension().stream().filter(dx -> d.equals(dx.getName())).findFirst();
@@ -161,9 +161,9 @@ public class NcmlUtils {
     // Sorting by name ( lex order)
     Map<DimensionType, Integer> sortedMap = new TreeMap<>(new DimComparator());
 
-    String shapAsString = variable.getShape();
-    if (shapAsString != null) {
-      List<String> dimAsStringList = Arrays.asList(shapAsString.trim().split("\\s+"));
+    String shapeAsString = variable.getShape();
+    if (shapeAsString != null) {
+      List<String> dimAsStringList = Arrays.asList(shapeAsString.trim().split("\\s+"));
       NetcdfType netcdf = getNetCDF(variable);
       // do not use extended resolver. Will fail on getLength with dimension looks like "111"
       sortedMap.putAll(netcdf.getDimension().stream()
@@ -183,11 +183,11 @@ public class NcmlUtils {
   }
 
   public Optional<VariableType> getVariableExt(NetcdfType netcdf, String varName) {
-    return netcdf.getVariable().stream().filter(attr -> attr.getName().equals(varName)).findFirst();
+    return netcdf.getVariable().stream().filter(variable -> variable.getName().equals(varName)).findFirst();
   }
 
   public Optional<DimensionType> getDimensionExt(NetcdfType netcdf, String dimName) {
-    return netcdf.getDimension().stream().filter(attr -> attr.getName().equals(dimName)).findFirst();
+    return netcdf.getDimension().stream().filter(dimension -> dimension.getName().equals(dimName)).findFirst();
   }
 
   /**

@@ -134,11 +134,11 @@ public class NetcdfNativeRegistry {
 					IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
 					String rootPath = root.getLocation().toOSString();
 					if (normLocation.startsWith(rootPath)) {
-						String relatievPath = normLocation.substring(rootPath.length());
-						if (!relatievPath.startsWith("/")) {
-							relatievPath = "/" + relatievPath;
+						String relativePath = normLocation.substring(rootPath.length());
+						if (!relativePath.startsWith("/")) {
+							relativePath = "/" + relativePath;
 						}
-						IFile file = root.getFile(new Path(relatievPath));
+						IFile file = root.getFile(new Path(relativePath));
 						if (file != null && file.exists()) {
 							ResourcesPlugin.getWorkspace().addResourceChangeListener(new NetcdfFileResourceListener(location, file) {
 
