@@ -158,7 +158,7 @@ public class DataAdapter<T> {
 		logger.info(String.join(",", variableInfo.getDimensions().stream()
 				.map(d -> "[" + d.getName() + ":" + d.getLength() + "]").toList()));
 		variableSection += "(" + String.join(",", sections) + ")";
-		logger.info("Get variable " + variableInfo.getName() + " sections like : " + String.join("", variableSection));
+		logger.info("Get variable " + variableInfo.getName() + " sections like : " + variableSection);
 		this.dataArray = variableInfo.getDataAsArrayNDimExt(variableSection);
 		if (this.dataArray == null) {
 			this.dataArray = variableInfo.getDataAsArrayExt();
@@ -391,7 +391,7 @@ public class DataAdapter<T> {
 				v = Integer.valueOf(value.contains(".") ? value.split("\\.")[0] : value);
 			} catch (NumberFormatException nfe) {
 				// not a valid int: parse the integer part as a double and truncate it
-				v = (Integer) (Double.valueOf(value.contains(".") ? value.split("\\.")[0] : value).intValue());
+				v = Double.valueOf(value.contains(".") ? value.split("\\.")[0] : value).intValue();
 				// clamp to the int range
 				v = ((Integer) v) < 0 ? Integer.max(Integer.MIN_VALUE, (Integer) v) : (Integer) v;
 				v = ((Integer) v) > 0 ? Integer.min(Integer.MAX_VALUE, (Integer) v) : (Integer) v;
@@ -405,8 +405,8 @@ public class DataAdapter<T> {
 			} catch (NumberFormatException nfe) {
 				// the value was out of bounds
 				Integer i = Integer.valueOf(value.contains(".") ? value.split("\\.")[0] : value);
-				v = i < 0 ? Integer.valueOf(Integer.max(Short.MIN_VALUE, (Integer) i)).shortValue() : (Short) v;
-				v = i > 0 ? Integer.valueOf(Integer.min(Short.MAX_VALUE, (Integer) i)).shortValue() : (Short) v;
+				v = i < 0 ? Integer.valueOf(Integer.max(Short.MIN_VALUE, i)).shortValue() : (Short) v;
+				v = i > 0 ? Integer.valueOf(Integer.min(Short.MAX_VALUE, i)).shortValue() : (Short) v;
 				
 			}
 			return v;

@@ -1928,8 +1928,7 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 		setHeight(heightV);
 
 		// palette id
-		String paletteId = "Spectral";
-		setPaletteId(paletteId);
+		setPaletteId("Spectral");
 
 		// CRS by default
 		if (layer != null && layer.getCRS() != null && !layer.getCRS().isEmpty()) {
