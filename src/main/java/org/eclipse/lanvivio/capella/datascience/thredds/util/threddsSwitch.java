@@ -36,21 +36,21 @@ public class threddsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0:
+		case threddsPackage.TDS_SERVERS_REGISTRY:
 			TDSServersRegistry tdsServersRegistry = (TDSServersRegistry)theEObject;
 			T result = caseTDSServersRegistry(tdsServersRegistry);
 			if (result == null) {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 1:
+		case threddsPackage.TDS_SERVER:
 			TDSServer tdsServer = (TDSServer)theEObject;
 			result = caseTDSServer(tdsServer);
 			if (result == null) {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 2:
+		case threddsPackage.TDS_SERVICE:
 			TDSService tdsService = (TDSService)theEObject;
 			result = caseTDSService(tdsService);
 			if (result == null) {
@@ -60,7 +60,7 @@ public class threddsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 3:
+		case threddsPackage.TDS_DIRECTORY:
 			TDSDirectory tdsDirectory = (TDSDirectory)theEObject;
 			result = caseTDSDirectory(tdsDirectory);
 			if (result == null) {
@@ -70,14 +70,14 @@ public class threddsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 4:
+		case threddsPackage.TDS_ELEMENT:
 			TDSElement tdsElement = (TDSElement)theEObject;
 			result = caseTDSElement(tdsElement);
 			if (result == null) {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 5:
+		case threddsPackage.TDS_DATASET:
 			TDSDataset tdsDataset = (TDSDataset)theEObject;
 			result = caseTDSDataset(tdsDataset);
 			if (result == null) {
@@ -87,14 +87,14 @@ public class threddsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 6:
+		case threddsPackage.TDS_CATALOG:
 			TDSCatalog tdsCatalog = (TDSCatalog)theEObject;
 			result = caseTDSCatalog(tdsCatalog);
 			if (result == null) {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 7:
+		case threddsPackage.TDS_CATALOG_REF:
 			TDSCatalogRef tdsCatalogRef = (TDSCatalogRef)theEObject;
 			result = caseTDSCatalogRef(tdsCatalogRef);
 			if (result == null) {
@@ -104,14 +104,14 @@ public class threddsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 8:
+		case threddsPackage.TDS_BOOKMARKS:
 			TDSBookmarks tdsBookmarks = (TDSBookmarks)theEObject;
 			result = caseTDSBookmarks(tdsBookmarks);
 			if (result == null) {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 9:
+		case threddsPackage.TDS_BOOKMARK_ENTRY:
 			TDSBookmarkEntry tdsBookmarkEntry = (TDSBookmarkEntry)theEObject;
 			result = caseTDSBookmarkEntry(tdsBookmarkEntry);
 			if (result == null) {
@@ -121,7 +121,7 @@ public class threddsSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			}
 			return result;
-		case 10:
+		case threddsPackage.TDS_CONTRIBUTION:
 			TDSContribution tdsContribution = (TDSContribution)theEObject;
 			result = caseTDSContribution(tdsContribution);
 			if (result == null) {

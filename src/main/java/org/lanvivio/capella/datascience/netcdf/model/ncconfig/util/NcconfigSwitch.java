@@ -61,61 +61,61 @@ public class NcconfigSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case NcconfigPackage.DIMENSION_SELECTION_ITEM: {
 			DimensionSelectionItem dimensionSelectionItem = (DimensionSelectionItem) theEObject;
 			T result = caseDimensionSelectionItem(dimensionSelectionItem);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case NcconfigPackage.VARIABLE_VISUALIZATION_CONFIGURATION: {
 			VariableVisualizationConfiguration variableVisualizationConfiguration = (VariableVisualizationConfiguration) theEObject;
 			T result = caseVariableVisualizationConfiguration(variableVisualizationConfiguration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case NcconfigPackage.NC_VISUALIZATION_CONFIG: {
 			NCVisualizationConfig ncVisualizationConfig = (NCVisualizationConfig) theEObject;
 			T result = caseNCVisualizationConfig(ncVisualizationConfig);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case NcconfigPackage.NC_VISUALIZATION_CONFIG_BOOK: {
 			NCVisualizationConfigBook ncVisualizationConfigBook = (NCVisualizationConfigBook) theEObject;
 			T result = caseNCVisualizationConfigBook(ncVisualizationConfigBook);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION: {
 			GridVisualizationConfiguration gridVisualizationConfiguration = (GridVisualizationConfiguration) theEObject;
 			T result = caseGridVisualizationConfiguration(gridVisualizationConfiguration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case NcconfigPackage.LAYOUT_VISUALIZATION_CONFIGURATION: {
 			LayoutVisualizationConfiguration layoutVisualizationConfiguration = (LayoutVisualizationConfiguration) theEObject;
 			T result = caseLayoutVisualizationConfiguration(layoutVisualizationConfiguration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case NcconfigPackage.LABELS_VISUALIZATION_CONFIGURATION: {
 			LabelsVisualizationConfiguration labelsVisualizationConfiguration = (LabelsVisualizationConfiguration) theEObject;
 			T result = caseLabelsVisualizationConfiguration(labelsVisualizationConfiguration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case NcconfigPackage.MAP_PROJECTION_VISUALIZATION_CONFIGURATION: {
 			MapProjectionVisualizationConfiguration mapProjectionVisualizationConfiguration = (MapProjectionVisualizationConfiguration) theEObject;
 			T result = caseMapProjectionVisualizationConfiguration(mapProjectionVisualizationConfiguration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case NcconfigPackage.OVERLAYS_VISUALIZATION_CONFIGURATION: {
 			OverlaysVisualizationConfiguration overlaysVisualizationConfiguration = (OverlaysVisualizationConfiguration) theEObject;
 			T result = caseOverlaysVisualizationConfiguration(overlaysVisualizationConfiguration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION: {
 			ScaleVisualizationConfiguration scaleVisualizationConfiguration = (ScaleVisualizationConfiguration) theEObject;
 			T result = caseScaleVisualizationConfiguration(scaleVisualizationConfiguration);
 			if (result == null) result = defaultCase(theEObject);
