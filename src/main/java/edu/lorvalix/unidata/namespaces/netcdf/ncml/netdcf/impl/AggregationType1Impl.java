@@ -63,7 +63,7 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null)
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, NetCDFPackage.AGGREGATION_TYPE1__GROUP);
 		return group;
 	}
 
@@ -95,42 +95,42 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 	@Override
 	public EList<VariableAggType> getVariableAgg() {
 		if (variableAgg == null)
-			variableAgg = new EObjectContainmentEList<VariableAggType>(VariableAggType.class, this, 6);
+			variableAgg = new EObjectContainmentEList<VariableAggType>(VariableAggType.class, this, NetCDFPackage.AGGREGATION_TYPE1__VARIABLE_AGG);
 		return variableAgg;
 	}
 
 	@Override
 	public EList<PromoteGlobalAttributeType> getPromoteGlobalAttribute() {
 		if (promoteGlobalAttribute == null)
-			promoteGlobalAttribute = new EObjectContainmentEList<PromoteGlobalAttributeType>(PromoteGlobalAttributeType.class, this, 7);
+			promoteGlobalAttribute = new EObjectContainmentEList<PromoteGlobalAttributeType>(PromoteGlobalAttributeType.class, this, NetCDFPackage.AGGREGATION_TYPE1__PROMOTE_GLOBAL_ATTRIBUTE);
 		return promoteGlobalAttribute;
 	}
 
 	@Override
 	public EList<CacheVariableType> getCacheVariable() {
 		if (cacheVariable == null)
-			cacheVariable = new EObjectContainmentEList<CacheVariableType>(CacheVariableType.class, this, 8);
+			cacheVariable = new EObjectContainmentEList<CacheVariableType>(CacheVariableType.class, this, NetCDFPackage.AGGREGATION_TYPE1__CACHE_VARIABLE);
 		return cacheVariable;
 	}
 
 	@Override
 	public EList<NetcdfType> getNetcdf() {
 		if (netcdf == null)
-			netcdf = new EObjectContainmentEList<NetcdfType>(NetcdfType.class, this, 9);
+			netcdf = new EObjectContainmentEList<NetcdfType>(NetcdfType.class, this, NetCDFPackage.AGGREGATION_TYPE1__NETCDF);
 		return netcdf;
 	}
 
 	@Override
 	public EList<ScanType> getScan() {
 		if (scan == null)
-			scan = new EObjectContainmentEList<ScanType>(ScanType.class, this, 10);
+			scan = new EObjectContainmentEList<ScanType>(ScanType.class, this, NetCDFPackage.AGGREGATION_TYPE1__SCAN);
 		return scan;
 	}
 
 	@Override
 	public EList<ScanFmrcType> getScanFmrc() {
 		if (scanFmrc == null)
-			scanFmrc = new EObjectContainmentEList<ScanFmrcType>(ScanFmrcType.class, this, 11);
+			scanFmrc = new EObjectContainmentEList<ScanFmrcType>(ScanFmrcType.class, this, NetCDFPackage.AGGREGATION_TYPE1__SCAN_FMRC);
 		return scanFmrc;
 	}
 
@@ -144,7 +144,7 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 		String oldDimName = dimName;
 		dimName = newDimName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDimName, dimName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.AGGREGATION_TYPE1__DIM_NAME, oldDimName, dimName));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 		String oldFmrcDefinition = fmrcDefinition;
 		fmrcDefinition = newFmrcDefinition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFmrcDefinition, fmrcDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.AGGREGATION_TYPE1__FMRC_DEFINITION, oldFmrcDefinition, fmrcDefinition));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 		String oldRecheckEvery = recheckEvery;
 		recheckEvery = newRecheckEvery;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRecheckEvery, recheckEvery));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.AGGREGATION_TYPE1__RECHECK_EVERY, oldRecheckEvery, recheckEvery));
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 		boolean oldTimeUnitsChangeESet = timeUnitsChangeESet;
 		timeUnitsChangeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTimeUnitsChange, timeUnitsChange, !oldTimeUnitsChangeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.AGGREGATION_TYPE1__TIME_UNITS_CHANGE, oldTimeUnitsChange, timeUnitsChange, !oldTimeUnitsChangeESet));
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 		timeUnitsChange = TIME_UNITS_CHANGE_EDEFAULT;
 		timeUnitsChangeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldTimeUnitsChange, TIME_UNITS_CHANGE_EDEFAULT, oldTimeUnitsChangeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.AGGREGATION_TYPE1__TIME_UNITS_CHANGE, oldTimeUnitsChange, TIME_UNITS_CHANGE_EDEFAULT, oldTimeUnitsChangeESet));
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.AGGREGATION_TYPE1__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -225,7 +225,7 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.AGGREGATION_TYPE1__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -237,29 +237,29 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP1:
 				return ((InternalEList<?>)getGroup1()).basicRemove(otherEnd, msgs);
-			case 2:
+			case NetCDFPackage.AGGREGATION_TYPE1__DIMENSION:
 				return ((InternalEList<?>)getDimension()).basicRemove(otherEnd, msgs);
-			case 3:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE:
 				return ((InternalEList<?>)getVariable()).basicRemove(otherEnd, msgs);
-			case 4:
+			case NetCDFPackage.AGGREGATION_TYPE1__ATTRIBUTE:
 				return ((InternalEList<?>)getAttribute()).basicRemove(otherEnd, msgs);
-			case 5:
+			case NetCDFPackage.AGGREGATION_TYPE1__REMOVE:
 				return ((InternalEList<?>)getRemove()).basicRemove(otherEnd, msgs);
-			case 6:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE_AGG:
 				return ((InternalEList<?>)getVariableAgg()).basicRemove(otherEnd, msgs);
-			case 7:
+			case NetCDFPackage.AGGREGATION_TYPE1__PROMOTE_GLOBAL_ATTRIBUTE:
 				return ((InternalEList<?>)getPromoteGlobalAttribute()).basicRemove(otherEnd, msgs);
-			case 8:
+			case NetCDFPackage.AGGREGATION_TYPE1__CACHE_VARIABLE:
 				return ((InternalEList<?>)getCacheVariable()).basicRemove(otherEnd, msgs);
-			case 9:
+			case NetCDFPackage.AGGREGATION_TYPE1__NETCDF:
 				return ((InternalEList<?>)getNetcdf()).basicRemove(otherEnd, msgs);
-			case 10:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN:
 				return ((InternalEList<?>)getScan()).basicRemove(otherEnd, msgs);
-			case 11:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN_FMRC:
 				return ((InternalEList<?>)getScanFmrc()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -268,40 +268,40 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP1:
 				return getGroup1();
-			case 2:
+			case NetCDFPackage.AGGREGATION_TYPE1__DIMENSION:
 				return getDimension();
-			case 3:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE:
 				return getVariable();
-			case 4:
+			case NetCDFPackage.AGGREGATION_TYPE1__ATTRIBUTE:
 				return getAttribute();
-			case 5:
+			case NetCDFPackage.AGGREGATION_TYPE1__REMOVE:
 				return getRemove();
-			case 6:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE_AGG:
 				return getVariableAgg();
-			case 7:
+			case NetCDFPackage.AGGREGATION_TYPE1__PROMOTE_GLOBAL_ATTRIBUTE:
 				return getPromoteGlobalAttribute();
-			case 8:
+			case NetCDFPackage.AGGREGATION_TYPE1__CACHE_VARIABLE:
 				return getCacheVariable();
-			case 9:
+			case NetCDFPackage.AGGREGATION_TYPE1__NETCDF:
 				return getNetcdf();
-			case 10:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN:
 				return getScan();
-			case 11:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN_FMRC:
 				return getScanFmrc();
-			case 12:
+			case NetCDFPackage.AGGREGATION_TYPE1__DIM_NAME:
 				return getDimName();
-			case 13:
+			case NetCDFPackage.AGGREGATION_TYPE1__FMRC_DEFINITION:
 				return getFmrcDefinition();
-			case 14:
+			case NetCDFPackage.AGGREGATION_TYPE1__RECHECK_EVERY:
 				return getRecheckEvery();
-			case 15:
+			case NetCDFPackage.AGGREGATION_TYPE1__TIME_UNITS_CHANGE:
 				return isTimeUnitsChange();
-			case 16:
+			case NetCDFPackage.AGGREGATION_TYPE1__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -311,66 +311,66 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP1:
 				getGroup1().clear();
 				getGroup1().addAll((Collection<? extends GroupType>)newValue);
 				return;
-			case 2:
+			case NetCDFPackage.AGGREGATION_TYPE1__DIMENSION:
 				getDimension().clear();
 				getDimension().addAll((Collection<? extends DimensionType>)newValue);
 				return;
-			case 3:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE:
 				getVariable().clear();
 				getVariable().addAll((Collection<? extends VariableType>)newValue);
 				return;
-			case 4:
+			case NetCDFPackage.AGGREGATION_TYPE1__ATTRIBUTE:
 				getAttribute().clear();
 				getAttribute().addAll((Collection<? extends AttributeType>)newValue);
 				return;
-			case 5:
+			case NetCDFPackage.AGGREGATION_TYPE1__REMOVE:
 				getRemove().clear();
 				getRemove().addAll((Collection<? extends RemoveType>)newValue);
 				return;
-			case 6:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE_AGG:
 				getVariableAgg().clear();
 				getVariableAgg().addAll((Collection<? extends VariableAggType>)newValue);
 				return;
-			case 7:
+			case NetCDFPackage.AGGREGATION_TYPE1__PROMOTE_GLOBAL_ATTRIBUTE:
 				getPromoteGlobalAttribute().clear();
 				getPromoteGlobalAttribute().addAll((Collection<? extends PromoteGlobalAttributeType>)newValue);
 				return;
-			case 8:
+			case NetCDFPackage.AGGREGATION_TYPE1__CACHE_VARIABLE:
 				getCacheVariable().clear();
 				getCacheVariable().addAll((Collection<? extends CacheVariableType>)newValue);
 				return;
-			case 9:
+			case NetCDFPackage.AGGREGATION_TYPE1__NETCDF:
 				getNetcdf().clear();
 				getNetcdf().addAll((Collection<? extends NetcdfType>)newValue);
 				return;
-			case 10:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN:
 				getScan().clear();
 				getScan().addAll((Collection<? extends ScanType>)newValue);
 				return;
-			case 11:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN_FMRC:
 				getScanFmrc().clear();
 				getScanFmrc().addAll((Collection<? extends ScanFmrcType>)newValue);
 				return;
-			case 12:
+			case NetCDFPackage.AGGREGATION_TYPE1__DIM_NAME:
 				setDimName((String)newValue);
 				return;
-			case 13:
+			case NetCDFPackage.AGGREGATION_TYPE1__FMRC_DEFINITION:
 				setFmrcDefinition((String)newValue);
 				return;
-			case 14:
+			case NetCDFPackage.AGGREGATION_TYPE1__RECHECK_EVERY:
 				setRecheckEvery((String)newValue);
 				return;
-			case 15:
+			case NetCDFPackage.AGGREGATION_TYPE1__TIME_UNITS_CHANGE:
 				setTimeUnitsChange((Boolean)newValue);
 				return;
-			case 16:
+			case NetCDFPackage.AGGREGATION_TYPE1__TYPE:
 				setType((AggregationType)newValue);
 				return;
 		}
@@ -380,55 +380,55 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP1:
 				getGroup1().clear();
 				return;
-			case 2:
+			case NetCDFPackage.AGGREGATION_TYPE1__DIMENSION:
 				getDimension().clear();
 				return;
-			case 3:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE:
 				getVariable().clear();
 				return;
-			case 4:
+			case NetCDFPackage.AGGREGATION_TYPE1__ATTRIBUTE:
 				getAttribute().clear();
 				return;
-			case 5:
+			case NetCDFPackage.AGGREGATION_TYPE1__REMOVE:
 				getRemove().clear();
 				return;
-			case 6:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE_AGG:
 				getVariableAgg().clear();
 				return;
-			case 7:
+			case NetCDFPackage.AGGREGATION_TYPE1__PROMOTE_GLOBAL_ATTRIBUTE:
 				getPromoteGlobalAttribute().clear();
 				return;
-			case 8:
+			case NetCDFPackage.AGGREGATION_TYPE1__CACHE_VARIABLE:
 				getCacheVariable().clear();
 				return;
-			case 9:
+			case NetCDFPackage.AGGREGATION_TYPE1__NETCDF:
 				getNetcdf().clear();
 				return;
-			case 10:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN:
 				getScan().clear();
 				return;
-			case 11:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN_FMRC:
 				getScanFmrc().clear();
 				return;
-			case 12:
+			case NetCDFPackage.AGGREGATION_TYPE1__DIM_NAME:
 				setDimName(DIM_NAME_EDEFAULT);
 				return;
-			case 13:
+			case NetCDFPackage.AGGREGATION_TYPE1__FMRC_DEFINITION:
 				setFmrcDefinition(FMRC_DEFINITION_EDEFAULT);
 				return;
-			case 14:
+			case NetCDFPackage.AGGREGATION_TYPE1__RECHECK_EVERY:
 				setRecheckEvery(RECHECK_EVERY_EDEFAULT);
 				return;
-			case 15:
+			case NetCDFPackage.AGGREGATION_TYPE1__TIME_UNITS_CHANGE:
 				unsetTimeUnitsChange();
 				return;
-			case 16:
+			case NetCDFPackage.AGGREGATION_TYPE1__TYPE:
 				unsetType();
 				return;
 		}
@@ -438,39 +438,39 @@ public class AggregationType1Impl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case NetCDFPackage.AGGREGATION_TYPE1__GROUP1:
 				return !getGroup1().isEmpty();
-			case 2:
+			case NetCDFPackage.AGGREGATION_TYPE1__DIMENSION:
 				return !getDimension().isEmpty();
-			case 3:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE:
 				return !getVariable().isEmpty();
-			case 4:
+			case NetCDFPackage.AGGREGATION_TYPE1__ATTRIBUTE:
 				return !getAttribute().isEmpty();
-			case 5:
+			case NetCDFPackage.AGGREGATION_TYPE1__REMOVE:
 				return !getRemove().isEmpty();
-			case 6:
+			case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE_AGG:
 				return variableAgg != null && !variableAgg.isEmpty();
-			case 7:
+			case NetCDFPackage.AGGREGATION_TYPE1__PROMOTE_GLOBAL_ATTRIBUTE:
 				return promoteGlobalAttribute != null && !promoteGlobalAttribute.isEmpty();
-			case 8:
+			case NetCDFPackage.AGGREGATION_TYPE1__CACHE_VARIABLE:
 				return cacheVariable != null && !cacheVariable.isEmpty();
-			case 9:
+			case NetCDFPackage.AGGREGATION_TYPE1__NETCDF:
 				return netcdf != null && !netcdf.isEmpty();
-			case 10:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN:
 				return scan != null && !scan.isEmpty();
-			case 11:
+			case NetCDFPackage.AGGREGATION_TYPE1__SCAN_FMRC:
 				return scanFmrc != null && !scanFmrc.isEmpty();
-			case 12:
+			case NetCDFPackage.AGGREGATION_TYPE1__DIM_NAME:
 				return DIM_NAME_EDEFAULT == null ? dimName != null : !DIM_NAME_EDEFAULT.equals(dimName);
-			case 13:
+			case NetCDFPackage.AGGREGATION_TYPE1__FMRC_DEFINITION:
 				return FMRC_DEFINITION_EDEFAULT == null ? fmrcDefinition != null : !FMRC_DEFINITION_EDEFAULT.equals(fmrcDefinition);
-			case 14:
+			case NetCDFPackage.AGGREGATION_TYPE1__RECHECK_EVERY:
 				return RECHECK_EVERY_EDEFAULT == null ? recheckEvery != null : !RECHECK_EVERY_EDEFAULT.equals(recheckEvery);
-			case 15:
+			case NetCDFPackage.AGGREGATION_TYPE1__TIME_UNITS_CHANGE:
 				return isSetTimeUnitsChange();
-			case 16:
+			case NetCDFPackage.AGGREGATION_TYPE1__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null)
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, NetCDFPackage.ATTRIBUTE_TYPE__MIXED);
 		return mixed;
 	}
 
@@ -64,7 +64,7 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 		boolean oldIsUnsignedESet = isUnsignedESet;
 		isUnsignedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIsUnsigned, isUnsigned, !oldIsUnsignedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.ATTRIBUTE_TYPE__IS_UNSIGNED, oldIsUnsigned, isUnsigned, !oldIsUnsignedESet));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 		isUnsigned = IS_UNSIGNED_EDEFAULT;
 		isUnsignedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldIsUnsigned, IS_UNSIGNED_EDEFAULT, oldIsUnsignedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.ATTRIBUTE_TYPE__IS_UNSIGNED, oldIsUnsigned, IS_UNSIGNED_EDEFAULT, oldIsUnsignedESet));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.ATTRIBUTE_TYPE__NAME, oldName, name));
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 		String oldOrgName = orgName;
 		orgName = newOrgName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOrgName, orgName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.ATTRIBUTE_TYPE__ORG_NAME, oldOrgName, orgName));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 		String oldSeparator = separator;
 		separator = newSeparator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSeparator, separator));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.ATTRIBUTE_TYPE__SEPARATOR, oldSeparator, separator));
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.ATTRIBUTE_TYPE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.ATTRIBUTE_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -161,14 +161,14 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.ATTRIBUTE_TYPE__VALUE, oldValue, value));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ATTRIBUTE_TYPE__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -177,20 +177,20 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ATTRIBUTE_TYPE__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case NetCDFPackage.ATTRIBUTE_TYPE__IS_UNSIGNED:
 				return isIsUnsigned();
-			case 2:
+			case NetCDFPackage.ATTRIBUTE_TYPE__NAME:
 				return getName();
-			case 3:
+			case NetCDFPackage.ATTRIBUTE_TYPE__ORG_NAME:
 				return getOrgName();
-			case 4:
+			case NetCDFPackage.ATTRIBUTE_TYPE__SEPARATOR:
 				return getSeparator();
-			case 5:
+			case NetCDFPackage.ATTRIBUTE_TYPE__TYPE:
 				return getType();
-			case 6:
+			case NetCDFPackage.ATTRIBUTE_TYPE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -199,25 +199,25 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ATTRIBUTE_TYPE__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case NetCDFPackage.ATTRIBUTE_TYPE__IS_UNSIGNED:
 				setIsUnsigned((Boolean)newValue);
 				return;
-			case 2:
+			case NetCDFPackage.ATTRIBUTE_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case NetCDFPackage.ATTRIBUTE_TYPE__ORG_NAME:
 				setOrgName((String)newValue);
 				return;
-			case 4:
+			case NetCDFPackage.ATTRIBUTE_TYPE__SEPARATOR:
 				setSeparator((String)newValue);
 				return;
-			case 5:
+			case NetCDFPackage.ATTRIBUTE_TYPE__TYPE:
 				setType((DataType)newValue);
 				return;
-			case 6:
+			case NetCDFPackage.ATTRIBUTE_TYPE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -227,25 +227,25 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ATTRIBUTE_TYPE__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case NetCDFPackage.ATTRIBUTE_TYPE__IS_UNSIGNED:
 				unsetIsUnsigned();
 				return;
-			case 2:
+			case NetCDFPackage.ATTRIBUTE_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case NetCDFPackage.ATTRIBUTE_TYPE__ORG_NAME:
 				setOrgName(ORG_NAME_EDEFAULT);
 				return;
-			case 4:
+			case NetCDFPackage.ATTRIBUTE_TYPE__SEPARATOR:
 				setSeparator(SEPARATOR_EDEFAULT);
 				return;
-			case 5:
+			case NetCDFPackage.ATTRIBUTE_TYPE__TYPE:
 				unsetType();
 				return;
-			case 6:
+			case NetCDFPackage.ATTRIBUTE_TYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -255,19 +255,19 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ATTRIBUTE_TYPE__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case NetCDFPackage.ATTRIBUTE_TYPE__IS_UNSIGNED:
 				return isSetIsUnsigned();
-			case 2:
+			case NetCDFPackage.ATTRIBUTE_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case NetCDFPackage.ATTRIBUTE_TYPE__ORG_NAME:
 				return ORG_NAME_EDEFAULT == null ? orgName != null : !ORG_NAME_EDEFAULT.equals(orgName);
-			case 4:
+			case NetCDFPackage.ATTRIBUTE_TYPE__SEPARATOR:
 				return SEPARATOR_EDEFAULT == null ? separator != null : !SEPARATOR_EDEFAULT.equals(separator);
-			case 5:
+			case NetCDFPackage.ATTRIBUTE_TYPE__TYPE:
 				return isSetType();
-			case 6:
+			case NetCDFPackage.ATTRIBUTE_TYPE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		boolean oldIsSharedESet = isSharedESet;
 		isSharedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIsShared, isShared, !oldIsSharedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.DIMENSION_TYPE__IS_SHARED, oldIsShared, isShared, !oldIsSharedESet));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		isShared = IS_SHARED_EDEFAULT;
 		isSharedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldIsShared, IS_SHARED_EDEFAULT, oldIsSharedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.DIMENSION_TYPE__IS_SHARED, oldIsShared, IS_SHARED_EDEFAULT, oldIsSharedESet));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		boolean oldIsUnlimitedESet = isUnlimitedESet;
 		isUnlimitedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIsUnlimited, isUnlimited, !oldIsUnlimitedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.DIMENSION_TYPE__IS_UNLIMITED, oldIsUnlimited, isUnlimited, !oldIsUnlimitedESet));
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		isUnlimited = IS_UNLIMITED_EDEFAULT;
 		isUnlimitedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldIsUnlimited, IS_UNLIMITED_EDEFAULT, oldIsUnlimitedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.DIMENSION_TYPE__IS_UNLIMITED, oldIsUnlimited, IS_UNLIMITED_EDEFAULT, oldIsUnlimitedESet));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		boolean oldIsVariableLengthESet = isVariableLengthESet;
 		isVariableLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIsVariableLength, isVariableLength, !oldIsVariableLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.DIMENSION_TYPE__IS_VARIABLE_LENGTH, oldIsVariableLength, isVariableLength, !oldIsVariableLengthESet));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		isVariableLength = IS_VARIABLE_LENGTH_EDEFAULT;
 		isVariableLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldIsVariableLength, IS_VARIABLE_LENGTH_EDEFAULT, oldIsVariableLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.DIMENSION_TYPE__IS_VARIABLE_LENGTH, oldIsVariableLength, IS_VARIABLE_LENGTH_EDEFAULT, oldIsVariableLengthESet));
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		String oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.DIMENSION_TYPE__LENGTH, oldLength, length));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.DIMENSION_TYPE__NAME, oldName, name));
 	}
 
 	@Override
@@ -165,23 +165,23 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		String oldOrgName = orgName;
 		orgName = newOrgName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOrgName, orgName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.DIMENSION_TYPE__ORG_NAME, oldOrgName, orgName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.DIMENSION_TYPE__IS_SHARED:
 				return isIsShared();
-			case 1:
+			case NetCDFPackage.DIMENSION_TYPE__IS_UNLIMITED:
 				return isIsUnlimited();
-			case 2:
+			case NetCDFPackage.DIMENSION_TYPE__IS_VARIABLE_LENGTH:
 				return isIsVariableLength();
-			case 3:
+			case NetCDFPackage.DIMENSION_TYPE__LENGTH:
 				return getLength();
-			case 4:
+			case NetCDFPackage.DIMENSION_TYPE__NAME:
 				return getName();
-			case 5:
+			case NetCDFPackage.DIMENSION_TYPE__ORG_NAME:
 				return getOrgName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -190,22 +190,22 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.DIMENSION_TYPE__IS_SHARED:
 				setIsShared((Boolean)newValue);
 				return;
-			case 1:
+			case NetCDFPackage.DIMENSION_TYPE__IS_UNLIMITED:
 				setIsUnlimited((Boolean)newValue);
 				return;
-			case 2:
+			case NetCDFPackage.DIMENSION_TYPE__IS_VARIABLE_LENGTH:
 				setIsVariableLength((Boolean)newValue);
 				return;
-			case 3:
+			case NetCDFPackage.DIMENSION_TYPE__LENGTH:
 				setLength((String)newValue);
 				return;
-			case 4:
+			case NetCDFPackage.DIMENSION_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 5:
+			case NetCDFPackage.DIMENSION_TYPE__ORG_NAME:
 				setOrgName((String)newValue);
 				return;
 		}
@@ -215,22 +215,22 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.DIMENSION_TYPE__IS_SHARED:
 				unsetIsShared();
 				return;
-			case 1:
+			case NetCDFPackage.DIMENSION_TYPE__IS_UNLIMITED:
 				unsetIsUnlimited();
 				return;
-			case 2:
+			case NetCDFPackage.DIMENSION_TYPE__IS_VARIABLE_LENGTH:
 				unsetIsVariableLength();
 				return;
-			case 3:
+			case NetCDFPackage.DIMENSION_TYPE__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 4:
+			case NetCDFPackage.DIMENSION_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5:
+			case NetCDFPackage.DIMENSION_TYPE__ORG_NAME:
 				setOrgName(ORG_NAME_EDEFAULT);
 				return;
 		}
@@ -240,17 +240,17 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.DIMENSION_TYPE__IS_SHARED:
 				return isSetIsShared();
-			case 1:
+			case NetCDFPackage.DIMENSION_TYPE__IS_UNLIMITED:
 				return isSetIsUnlimited();
-			case 2:
+			case NetCDFPackage.DIMENSION_TYPE__IS_VARIABLE_LENGTH:
 				return isSetIsVariableLength();
-			case 3:
+			case NetCDFPackage.DIMENSION_TYPE__LENGTH:
 				return LENGTH_EDEFAULT == null ? length != null : !LENGTH_EDEFAULT.equals(length);
-			case 4:
+			case NetCDFPackage.DIMENSION_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5:
+			case NetCDFPackage.DIMENSION_TYPE__ORG_NAME:
 				return ORG_NAME_EDEFAULT == null ? orgName != null : !ORG_NAME_EDEFAULT.equals(orgName);
 		}
 		return super.eIsSet(featureID);

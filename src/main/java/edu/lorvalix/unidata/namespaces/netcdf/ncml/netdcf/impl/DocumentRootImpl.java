@@ -122,8 +122,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 
   public FeatureMap getMixed() {
     if (mixed == null) {
-      // 0 is the feature ID of 'mixed'
-      mixed = new BasicFeatureMap(this, 0);
+      mixed = new BasicFeatureMap(this, NetCDFPackage.DOCUMENT_ROOT__MIXED);
     }
     return mixed;
   }
@@ -132,7 +131,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     if (xMLNSPrefixMap == null) {
       xMLNSPrefixMap =
           new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-              EStringToStringMapEntryImpl.class, this, 1);
+              EStringToStringMapEntryImpl.class, this, NetCDFPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
     }
     return xMLNSPrefixMap;
   }
@@ -358,39 +357,39 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
       NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case NetCDFPackage.DOCUMENT_ROOT__MIXED:
         return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-      case 1:
+      case NetCDFPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-      case 2:
+      case NetCDFPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-      case 3:
+      case NetCDFPackage.DOCUMENT_ROOT__AGGREGATION:
         return basicSetAggregation(null, msgs);
-      case 4:
+      case NetCDFPackage.DOCUMENT_ROOT__ATTRIBUTE:
         return basicSetAttribute(null, msgs);
-      case 5:
+      case NetCDFPackage.DOCUMENT_ROOT__CACHE_VARIABLE:
         return basicSetCacheVariable(null, msgs);
-      case 6:
+      case NetCDFPackage.DOCUMENT_ROOT__DIMENSION:
         return basicSetDimension(null, msgs);
-      case 7:
+      case NetCDFPackage.DOCUMENT_ROOT__ENUM_TYPEDEF:
         return basicSetEnumTypedef(null, msgs);
-      case 8:
+      case NetCDFPackage.DOCUMENT_ROOT__GROUP:
         return basicSetGroup(null, msgs);
-      case 9:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_REDUCE:
         return basicSetLogicalReduce(null, msgs);
-      case 10:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SECTION:
         return basicSetLogicalSection(null, msgs);
-      case 11:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SLICE:
         return basicSetLogicalSlice(null, msgs);
-      case 12:
+      case NetCDFPackage.DOCUMENT_ROOT__NETCDF:
         return basicSetNetcdf(null, msgs);
-      case 13:
+      case NetCDFPackage.DOCUMENT_ROOT__PROMOTE_GLOBAL_ATTRIBUTE:
         return basicSetPromoteGlobalAttribute(null, msgs);
-      case 14:
+      case NetCDFPackage.DOCUMENT_ROOT__REMOVE:
         return basicSetRemove(null, msgs);
-      case 15:
+      case NetCDFPackage.DOCUMENT_ROOT__VALUES:
         return basicSetValues(null, msgs);
-      case 16:
+      case NetCDFPackage.DOCUMENT_ROOT__VARIABLE:
         return basicSetVariable(null, msgs);
       default:
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -400,47 +399,47 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case NetCDFPackage.DOCUMENT_ROOT__MIXED:
         if (coreType)
           return getMixed();
         return ((FeatureMap.Internal) getMixed()).getWrapper();
-      case 1:
+      case NetCDFPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         if (coreType)
           return getXMLNSPrefixMap();
         else
           return getXMLNSPrefixMap().map();
-      case 2:
+      case NetCDFPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         if (coreType)
           return getXSISchemaLocation();
         else
           return getXSISchemaLocation().map();
-      case 3:
+      case NetCDFPackage.DOCUMENT_ROOT__AGGREGATION:
         return getAggregation();
-      case 4:
+      case NetCDFPackage.DOCUMENT_ROOT__ATTRIBUTE:
         return getAttribute();
-      case 5:
+      case NetCDFPackage.DOCUMENT_ROOT__CACHE_VARIABLE:
         return getCacheVariable();
-      case 6:
+      case NetCDFPackage.DOCUMENT_ROOT__DIMENSION:
         return getDimension();
-      case 7:
+      case NetCDFPackage.DOCUMENT_ROOT__ENUM_TYPEDEF:
         return getEnumTypedef();
-      case 8:
+      case NetCDFPackage.DOCUMENT_ROOT__GROUP:
         return getGroup();
-      case 9:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_REDUCE:
         return getLogicalReduce();
-      case 10:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SECTION:
         return getLogicalSection();
-      case 11:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SLICE:
         return getLogicalSlice();
-      case 12:
+      case NetCDFPackage.DOCUMENT_ROOT__NETCDF:
         return getNetcdf();
-      case 13:
+      case NetCDFPackage.DOCUMENT_ROOT__PROMOTE_GLOBAL_ATTRIBUTE:
         return getPromoteGlobalAttribute();
-      case 14:
+      case NetCDFPackage.DOCUMENT_ROOT__REMOVE:
         return getRemove();
-      case 15:
+      case NetCDFPackage.DOCUMENT_ROOT__VALUES:
         return getValues();
-      case 16:
+      case NetCDFPackage.DOCUMENT_ROOT__VARIABLE:
         return getVariable();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -450,55 +449,55 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case NetCDFPackage.DOCUMENT_ROOT__MIXED:
         ((FeatureMap.Internal) getMixed()).set(newValue);
         return;
-      case 1:
+      case NetCDFPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         ((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
         return;
-      case 2:
+      case NetCDFPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         ((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
         return;
-      case 3:
+      case NetCDFPackage.DOCUMENT_ROOT__AGGREGATION:
         setAggregation((AggregationType1) newValue);
         return;
-      case 4:
+      case NetCDFPackage.DOCUMENT_ROOT__ATTRIBUTE:
         setAttribute((AttributeType) newValue);
         return;
-      case 5:
+      case NetCDFPackage.DOCUMENT_ROOT__CACHE_VARIABLE:
         setCacheVariable((CacheVariableType) newValue);
         return;
-      case 6:
+      case NetCDFPackage.DOCUMENT_ROOT__DIMENSION:
         setDimension((DimensionType) newValue);
         return;
-      case 7:
+      case NetCDFPackage.DOCUMENT_ROOT__ENUM_TYPEDEF:
         setEnumTypedef((EnumTypedefType) newValue);
         return;
-      case 8:
+      case NetCDFPackage.DOCUMENT_ROOT__GROUP:
         setGroup((GroupType) newValue);
         return;
-      case 9:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_REDUCE:
         setLogicalReduce((LogicalReduceType) newValue);
         return;
-      case 10:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SECTION:
         setLogicalSection((LogicalSectionType) newValue);
         return;
-      case 11:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SLICE:
         setLogicalSlice((LogicalSliceType) newValue);
         return;
-      case 12:
+      case NetCDFPackage.DOCUMENT_ROOT__NETCDF:
         setNetcdf((NetcdfType) newValue);
         return;
-      case 13:
+      case NetCDFPackage.DOCUMENT_ROOT__PROMOTE_GLOBAL_ATTRIBUTE:
         setPromoteGlobalAttribute((PromoteGlobalAttributeType) newValue);
         return;
-      case 14:
+      case NetCDFPackage.DOCUMENT_ROOT__REMOVE:
         setRemove((RemoveType) newValue);
         return;
-      case 15:
+      case NetCDFPackage.DOCUMENT_ROOT__VALUES:
         setValues((ValuesType) newValue);
         return;
-      case 16:
+      case NetCDFPackage.DOCUMENT_ROOT__VARIABLE:
         setVariable((VariableType) newValue);
         return;
     }
@@ -508,55 +507,55 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case NetCDFPackage.DOCUMENT_ROOT__MIXED:
         getMixed().clear();
         return;
-      case 1:
+      case NetCDFPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         getXMLNSPrefixMap().clear();
         return;
-      case 2:
+      case NetCDFPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         getXSISchemaLocation().clear();
         return;
-      case 3:
+      case NetCDFPackage.DOCUMENT_ROOT__AGGREGATION:
         setAggregation((AggregationType1) null);
         return;
-      case 4:
+      case NetCDFPackage.DOCUMENT_ROOT__ATTRIBUTE:
         setAttribute((AttributeType) null);
         return;
-      case 5:
+      case NetCDFPackage.DOCUMENT_ROOT__CACHE_VARIABLE:
         setCacheVariable((CacheVariableType) null);
         return;
-      case 6:
+      case NetCDFPackage.DOCUMENT_ROOT__DIMENSION:
         setDimension((DimensionType) null);
         return;
-      case 7:
+      case NetCDFPackage.DOCUMENT_ROOT__ENUM_TYPEDEF:
         setEnumTypedef((EnumTypedefType) null);
         return;
-      case 8:
+      case NetCDFPackage.DOCUMENT_ROOT__GROUP:
         setGroup((GroupType) null);
         return;
-      case 9:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_REDUCE:
         setLogicalReduce((LogicalReduceType) null);
         return;
-      case 10:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SECTION:
         setLogicalSection((LogicalSectionType) null);
         return;
-      case 11:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SLICE:
         setLogicalSlice((LogicalSliceType) null);
         return;
-      case 12:
+      case NetCDFPackage.DOCUMENT_ROOT__NETCDF:
         setNetcdf((NetcdfType) null);
         return;
-      case 13:
+      case NetCDFPackage.DOCUMENT_ROOT__PROMOTE_GLOBAL_ATTRIBUTE:
         setPromoteGlobalAttribute((PromoteGlobalAttributeType) null);
         return;
-      case 14:
+      case NetCDFPackage.DOCUMENT_ROOT__REMOVE:
         setRemove((RemoveType) null);
         return;
-      case 15:
+      case NetCDFPackage.DOCUMENT_ROOT__VALUES:
         setValues((ValuesType) null);
         return;
-      case 16:
+      case NetCDFPackage.DOCUMENT_ROOT__VARIABLE:
         setVariable((VariableType) null);
         return;
     }
@@ -566,39 +565,39 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case NetCDFPackage.DOCUMENT_ROOT__MIXED:
         return mixed != null && !mixed.isEmpty();
-      case 1:
+      case NetCDFPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-      case 2:
+      case NetCDFPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-      case 3:
+      case NetCDFPackage.DOCUMENT_ROOT__AGGREGATION:
         return getAggregation() != null;
-      case 4:
+      case NetCDFPackage.DOCUMENT_ROOT__ATTRIBUTE:
         return getAttribute() != null;
-      case 5:
+      case NetCDFPackage.DOCUMENT_ROOT__CACHE_VARIABLE:
         return getCacheVariable() != null;
-      case 6:
+      case NetCDFPackage.DOCUMENT_ROOT__DIMENSION:
         return getDimension() != null;
-      case 7:
+      case NetCDFPackage.DOCUMENT_ROOT__ENUM_TYPEDEF:
         return getEnumTypedef() != null;
-      case 8:
+      case NetCDFPackage.DOCUMENT_ROOT__GROUP:
         return getGroup() != null;
-      case 9:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_REDUCE:
         return getLogicalReduce() != null;
-      case 10:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SECTION:
         return getLogicalSection() != null;
-      case 11:
+      case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SLICE:
         return getLogicalSlice() != null;
-      case 12:
+      case NetCDFPackage.DOCUMENT_ROOT__NETCDF:
         return getNetcdf() != null;
-      case 13:
+      case NetCDFPackage.DOCUMENT_ROOT__PROMOTE_GLOBAL_ATTRIBUTE:
         return getPromoteGlobalAttribute() != null;
-      case 14:
+      case NetCDFPackage.DOCUMENT_ROOT__REMOVE:
         return getRemove() != null;
-      case 15:
+      case NetCDFPackage.DOCUMENT_ROOT__VALUES:
         return getValues() != null;
-      case 16:
+      case NetCDFPackage.DOCUMENT_ROOT__VARIABLE:
         return getVariable() != null;
     }
     return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class EnumTypeImpl extends MinimalEObjectImpl.Container implements EnumTy
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null)
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, NetCDFPackage.ENUM_TYPE__MIXED);
 		return mixed;
 	}
 
@@ -52,7 +52,7 @@ public class EnumTypeImpl extends MinimalEObjectImpl.Container implements EnumTy
 		boolean oldKeyESet = keyESet;
 		keyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKey, key, !oldKeyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.ENUM_TYPE__KEY, oldKey, key, !oldKeyESet));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class EnumTypeImpl extends MinimalEObjectImpl.Container implements EnumTy
 		key = KEY_EDEFAULT;
 		keyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldKey, KEY_EDEFAULT, oldKeyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.ENUM_TYPE__KEY, oldKey, KEY_EDEFAULT, oldKeyESet));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class EnumTypeImpl extends MinimalEObjectImpl.Container implements EnumTy
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPE__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,10 +83,10 @@ public class EnumTypeImpl extends MinimalEObjectImpl.Container implements EnumTy
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPE__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case NetCDFPackage.ENUM_TYPE__KEY:
 				return getKey();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class EnumTypeImpl extends MinimalEObjectImpl.Container implements EnumTy
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPE__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case NetCDFPackage.ENUM_TYPE__KEY:
 				setKey((Integer)newValue);
 				return;
 		}
@@ -108,10 +108,10 @@ public class EnumTypeImpl extends MinimalEObjectImpl.Container implements EnumTy
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPE__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case NetCDFPackage.ENUM_TYPE__KEY:
 				unsetKey();
 				return;
 		}
@@ -121,9 +121,9 @@ public class EnumTypeImpl extends MinimalEObjectImpl.Container implements EnumTy
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPE__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case NetCDFPackage.ENUM_TYPE__KEY:
 				return isSetKey();
 		}
 		return super.eIsSet(featureID);

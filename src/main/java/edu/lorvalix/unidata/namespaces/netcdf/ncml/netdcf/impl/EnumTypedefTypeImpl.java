@@ -43,7 +43,7 @@ public class EnumTypedefTypeImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null)
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, NetCDFPackage.ENUM_TYPEDEF_TYPE__MIXED);
 		return mixed;
 	}
 
@@ -62,7 +62,7 @@ public class EnumTypedefTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.ENUM_TYPEDEF_TYPE__NAME, oldName, name));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class EnumTypedefTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.ENUM_TYPEDEF_TYPE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class EnumTypedefTypeImpl extends MinimalEObjectImpl.Container implements
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.ENUM_TYPEDEF_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -99,9 +99,9 @@ public class EnumTypedefTypeImpl extends MinimalEObjectImpl.Container implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__ENUM:
 				return ((InternalEList<?>)getEnum()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,14 +110,14 @@ public class EnumTypedefTypeImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__ENUM:
 				return getEnum();
-			case 2:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__NAME:
 				return getName();
-			case 3:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,17 +127,17 @@ public class EnumTypedefTypeImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__ENUM:
 				getEnum().clear();
 				getEnum().addAll((Collection<? extends EnumType>)newValue);
 				return;
-			case 2:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__TYPE:
 				setType((DataType)newValue);
 				return;
 		}
@@ -147,16 +147,16 @@ public class EnumTypedefTypeImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__ENUM:
 				getEnum().clear();
 				return;
-			case 2:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__TYPE:
 				unsetType();
 				return;
 		}
@@ -166,13 +166,13 @@ public class EnumTypedefTypeImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__ENUM:
 				return !getEnum().isEmpty();
-			case 2:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class GroupTypeImpl extends MinimalEObjectImpl.Container implements Group
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null)
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, NetCDFPackage.GROUP_TYPE__GROUP);
 		return group;
 	}
 
@@ -89,7 +89,7 @@ public class GroupTypeImpl extends MinimalEObjectImpl.Container implements Group
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.GROUP_TYPE__NAME, oldName, name));
 	}
 
 	@Override
@@ -102,26 +102,26 @@ public class GroupTypeImpl extends MinimalEObjectImpl.Container implements Group
 		String oldOrgName = orgName;
 		orgName = newOrgName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOrgName, orgName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.GROUP_TYPE__ORG_NAME, oldOrgName, orgName));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.GROUP_TYPE__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case NetCDFPackage.GROUP_TYPE__ENUM_TYPEDEF:
 				return ((InternalEList<?>)getEnumTypedef()).basicRemove(otherEnd, msgs);
-			case 2:
+			case NetCDFPackage.GROUP_TYPE__DIMENSION:
 				return ((InternalEList<?>)getDimension()).basicRemove(otherEnd, msgs);
-			case 3:
+			case NetCDFPackage.GROUP_TYPE__VARIABLE:
 				return ((InternalEList<?>)getVariable()).basicRemove(otherEnd, msgs);
-			case 4:
+			case NetCDFPackage.GROUP_TYPE__ATTRIBUTE:
 				return ((InternalEList<?>)getAttribute()).basicRemove(otherEnd, msgs);
-			case 5:
+			case NetCDFPackage.GROUP_TYPE__GROUP1:
 				return ((InternalEList<?>)getGroup1()).basicRemove(otherEnd, msgs);
-			case 6:
+			case NetCDFPackage.GROUP_TYPE__REMOVE:
 				return ((InternalEList<?>)getRemove()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,24 +130,24 @@ public class GroupTypeImpl extends MinimalEObjectImpl.Container implements Group
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.GROUP_TYPE__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case NetCDFPackage.GROUP_TYPE__ENUM_TYPEDEF:
 				return getEnumTypedef();
-			case 2:
+			case NetCDFPackage.GROUP_TYPE__DIMENSION:
 				return getDimension();
-			case 3:
+			case NetCDFPackage.GROUP_TYPE__VARIABLE:
 				return getVariable();
-			case 4:
+			case NetCDFPackage.GROUP_TYPE__ATTRIBUTE:
 				return getAttribute();
-			case 5:
+			case NetCDFPackage.GROUP_TYPE__GROUP1:
 				return getGroup1();
-			case 6:
+			case NetCDFPackage.GROUP_TYPE__REMOVE:
 				return getRemove();
-			case 7:
+			case NetCDFPackage.GROUP_TYPE__NAME:
 				return getName();
-			case 8:
+			case NetCDFPackage.GROUP_TYPE__ORG_NAME:
 				return getOrgName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -157,37 +157,37 @@ public class GroupTypeImpl extends MinimalEObjectImpl.Container implements Group
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.GROUP_TYPE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case NetCDFPackage.GROUP_TYPE__ENUM_TYPEDEF:
 				getEnumTypedef().clear();
 				getEnumTypedef().addAll((Collection<? extends EnumTypedefType>)newValue);
 				return;
-			case 2:
+			case NetCDFPackage.GROUP_TYPE__DIMENSION:
 				getDimension().clear();
 				getDimension().addAll((Collection<? extends DimensionType>)newValue);
 				return;
-			case 3:
+			case NetCDFPackage.GROUP_TYPE__VARIABLE:
 				getVariable().clear();
 				getVariable().addAll((Collection<? extends VariableType>)newValue);
 				return;
-			case 4:
+			case NetCDFPackage.GROUP_TYPE__ATTRIBUTE:
 				getAttribute().clear();
 				getAttribute().addAll((Collection<? extends AttributeType>)newValue);
 				return;
-			case 5:
+			case NetCDFPackage.GROUP_TYPE__GROUP1:
 				getGroup1().clear();
 				getGroup1().addAll((Collection<? extends GroupType>)newValue);
 				return;
-			case 6:
+			case NetCDFPackage.GROUP_TYPE__REMOVE:
 				getRemove().clear();
 				getRemove().addAll((Collection<? extends RemoveType>)newValue);
 				return;
-			case 7:
+			case NetCDFPackage.GROUP_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case NetCDFPackage.GROUP_TYPE__ORG_NAME:
 				setOrgName((String)newValue);
 				return;
 		}
@@ -197,31 +197,31 @@ public class GroupTypeImpl extends MinimalEObjectImpl.Container implements Group
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.GROUP_TYPE__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case NetCDFPackage.GROUP_TYPE__ENUM_TYPEDEF:
 				getEnumTypedef().clear();
 				return;
-			case 2:
+			case NetCDFPackage.GROUP_TYPE__DIMENSION:
 				getDimension().clear();
 				return;
-			case 3:
+			case NetCDFPackage.GROUP_TYPE__VARIABLE:
 				getVariable().clear();
 				return;
-			case 4:
+			case NetCDFPackage.GROUP_TYPE__ATTRIBUTE:
 				getAttribute().clear();
 				return;
-			case 5:
+			case NetCDFPackage.GROUP_TYPE__GROUP1:
 				getGroup1().clear();
 				return;
-			case 6:
+			case NetCDFPackage.GROUP_TYPE__REMOVE:
 				getRemove().clear();
 				return;
-			case 7:
+			case NetCDFPackage.GROUP_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case NetCDFPackage.GROUP_TYPE__ORG_NAME:
 				setOrgName(ORG_NAME_EDEFAULT);
 				return;
 		}
@@ -231,23 +231,23 @@ public class GroupTypeImpl extends MinimalEObjectImpl.Container implements Group
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.GROUP_TYPE__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case NetCDFPackage.GROUP_TYPE__ENUM_TYPEDEF:
 				return !getEnumTypedef().isEmpty();
-			case 2:
+			case NetCDFPackage.GROUP_TYPE__DIMENSION:
 				return !getDimension().isEmpty();
-			case 3:
+			case NetCDFPackage.GROUP_TYPE__VARIABLE:
 				return !getVariable().isEmpty();
-			case 4:
+			case NetCDFPackage.GROUP_TYPE__ATTRIBUTE:
 				return !getAttribute().isEmpty();
-			case 5:
+			case NetCDFPackage.GROUP_TYPE__GROUP1:
 				return !getGroup1().isEmpty();
-			case 6:
+			case NetCDFPackage.GROUP_TYPE__REMOVE:
 				return !getRemove().isEmpty();
-			case 7:
+			case NetCDFPackage.GROUP_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case NetCDFPackage.GROUP_TYPE__ORG_NAME:
 				return ORG_NAME_EDEFAULT == null ? orgName != null : !ORG_NAME_EDEFAULT.equals(orgName);
 		}
 		return super.eIsSet(featureID);

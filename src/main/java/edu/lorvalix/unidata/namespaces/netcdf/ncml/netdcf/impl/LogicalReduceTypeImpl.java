@@ -36,13 +36,13 @@ public class LogicalReduceTypeImpl extends MinimalEObjectImpl.Container implemen
 		String oldDimNames = dimNames;
 		dimNames = newDimNames;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDimNames, dimNames));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.LOGICAL_REDUCE_TYPE__DIM_NAMES, oldDimNames, dimNames));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_REDUCE_TYPE__DIM_NAMES:
 				return getDimNames();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public class LogicalReduceTypeImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_REDUCE_TYPE__DIM_NAMES:
 				setDimNames((String)newValue);
 				return;
 		}
@@ -61,7 +61,7 @@ public class LogicalReduceTypeImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_REDUCE_TYPE__DIM_NAMES:
 				setDimNames(DIM_NAMES_EDEFAULT);
 				return;
 		}
@@ -71,7 +71,7 @@ public class LogicalReduceTypeImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_REDUCE_TYPE__DIM_NAMES:
 				return DIM_NAMES_EDEFAULT == null ? dimNames != null : !DIM_NAMES_EDEFAULT.equals(dimNames);
 		}
 		return super.eIsSet(featureID);

@@ -36,13 +36,13 @@ public class LogicalSectionTypeImpl extends MinimalEObjectImpl.Container impleme
 		String oldSection = section;
 		section = newSection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSection, section));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.LOGICAL_SECTION_TYPE__SECTION, oldSection, section));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_SECTION_TYPE__SECTION:
 				return getSection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public class LogicalSectionTypeImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_SECTION_TYPE__SECTION:
 				setSection((String)newValue);
 				return;
 		}
@@ -61,7 +61,7 @@ public class LogicalSectionTypeImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_SECTION_TYPE__SECTION:
 				setSection(SECTION_EDEFAULT);
 				return;
 		}
@@ -71,7 +71,7 @@ public class LogicalSectionTypeImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_SECTION_TYPE__SECTION:
 				return SECTION_EDEFAULT == null ? section != null : !SECTION_EDEFAULT.equals(section);
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class LogicalSliceTypeImpl extends MinimalEObjectImpl.Container implement
 		String oldDimName = dimName;
 		dimName = newDimName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDimName, dimName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.LOGICAL_SLICE_TYPE__DIM_NAME, oldDimName, dimName));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class LogicalSliceTypeImpl extends MinimalEObjectImpl.Container implement
 		boolean oldIndexESet = indexESet;
 		indexESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIndex, index, !oldIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.LOGICAL_SLICE_TYPE__INDEX, oldIndex, index, !oldIndexESet));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class LogicalSliceTypeImpl extends MinimalEObjectImpl.Container implement
 		index = INDEX_EDEFAULT;
 		indexESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldIndex, INDEX_EDEFAULT, oldIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.LOGICAL_SLICE_TYPE__INDEX, oldIndex, INDEX_EDEFAULT, oldIndexESet));
 	}
 
 	@Override
@@ -75,9 +75,9 @@ public class LogicalSliceTypeImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_SLICE_TYPE__DIM_NAME:
 				return getDimName();
-			case 1:
+			case NetCDFPackage.LOGICAL_SLICE_TYPE__INDEX:
 				return getIndex();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,10 +86,10 @@ public class LogicalSliceTypeImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_SLICE_TYPE__DIM_NAME:
 				setDimName((String)newValue);
 				return;
-			case 1:
+			case NetCDFPackage.LOGICAL_SLICE_TYPE__INDEX:
 				setIndex((Integer)newValue);
 				return;
 		}
@@ -99,10 +99,10 @@ public class LogicalSliceTypeImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_SLICE_TYPE__DIM_NAME:
 				setDimName(DIM_NAME_EDEFAULT);
 				return;
-			case 1:
+			case NetCDFPackage.LOGICAL_SLICE_TYPE__INDEX:
 				unsetIndex();
 				return;
 		}
@@ -112,9 +112,9 @@ public class LogicalSliceTypeImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.LOGICAL_SLICE_TYPE__DIM_NAME:
 				return DIM_NAME_EDEFAULT == null ? dimName != null : !DIM_NAME_EDEFAULT.equals(dimName);
-			case 1:
+			case NetCDFPackage.LOGICAL_SLICE_TYPE__INDEX:
 				return isSetIndex();
 		}
 		return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		EObject oldReadMetadata = readMetadata;
 		readMetadata = newReadMetadata;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldReadMetadata, newReadMetadata);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__READ_METADATA, oldReadMetadata, newReadMetadata);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -93,14 +93,14 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		if (newReadMetadata != readMetadata) {
 			NotificationChain msgs = null;
 			if (readMetadata != null)
-				msgs = ((InternalEObject)readMetadata).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)readMetadata).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.NETCDF_TYPE__READ_METADATA, null, msgs);
 			if (newReadMetadata != null)
-				msgs = ((InternalEObject)newReadMetadata).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newReadMetadata).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.NETCDF_TYPE__READ_METADATA, null, msgs);
 			msgs = basicSetReadMetadata(newReadMetadata, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newReadMetadata, newReadMetadata));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__READ_METADATA, newReadMetadata, newReadMetadata));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		EObject oldExplicit = explicit;
 		explicit = newExplicit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldExplicit, newExplicit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__EXPLICIT, oldExplicit, newExplicit);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -123,14 +123,14 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		if (newExplicit != explicit) {
 			NotificationChain msgs = null;
 			if (explicit != null)
-				msgs = ((InternalEObject)explicit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)explicit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.NETCDF_TYPE__EXPLICIT, null, msgs);
 			if (newExplicit != null)
-				msgs = ((InternalEObject)newExplicit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newExplicit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.NETCDF_TYPE__EXPLICIT, null, msgs);
 			msgs = basicSetExplicit(newExplicit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newExplicit, newExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__EXPLICIT, newExplicit, newExplicit));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		EObject oldIospParam = iospParam;
 		iospParam = newIospParam;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldIospParam, newIospParam);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__IOSP_PARAM, oldIospParam, newIospParam);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -153,20 +153,20 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		if (newIospParam != iospParam) {
 			NotificationChain msgs = null;
 			if (iospParam != null)
-				msgs = ((InternalEObject)iospParam).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)iospParam).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.NETCDF_TYPE__IOSP_PARAM, null, msgs);
 			if (newIospParam != null)
-				msgs = ((InternalEObject)newIospParam).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newIospParam).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.NETCDF_TYPE__IOSP_PARAM, null, msgs);
 			msgs = basicSetIospParam(newIospParam, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newIospParam, newIospParam));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__IOSP_PARAM, newIospParam, newIospParam));
 	}
 
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null)
-			group = new BasicFeatureMap(this, 3);
+			group = new BasicFeatureMap(this, NetCDFPackage.NETCDF_TYPE__GROUP);
 		return group;
 	}
 
@@ -209,7 +209,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		AggregationType1 oldAggregation = aggregation;
 		aggregation = newAggregation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldAggregation, newAggregation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__AGGREGATION, oldAggregation, newAggregation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -220,14 +220,14 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		if (newAggregation != aggregation) {
 			NotificationChain msgs = null;
 			if (aggregation != null)
-				msgs = ((InternalEObject)aggregation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)aggregation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.NETCDF_TYPE__AGGREGATION, null, msgs);
 			if (newAggregation != null)
-				msgs = ((InternalEObject)newAggregation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newAggregation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.NETCDF_TYPE__AGGREGATION, null, msgs);
 			msgs = basicSetAggregation(newAggregation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newAggregation, newAggregation));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__AGGREGATION, newAggregation, newAggregation));
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		boolean oldAddRecordsESet = addRecordsESet;
 		addRecordsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAddRecords, addRecords, !oldAddRecordsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__ADD_RECORDS, oldAddRecords, addRecords, !oldAddRecordsESet));
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		addRecords = ADD_RECORDS_EDEFAULT;
 		addRecordsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldAddRecords, ADD_RECORDS_EDEFAULT, oldAddRecordsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.NETCDF_TYPE__ADD_RECORDS, oldAddRecords, ADD_RECORDS_EDEFAULT, oldAddRecordsESet));
 	}
 
 	@Override
@@ -272,7 +272,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		boolean oldBufferSizeESet = bufferSizeESet;
 		bufferSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBufferSize, bufferSize, !oldBufferSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__BUFFER_SIZE, oldBufferSize, bufferSize, !oldBufferSizeESet));
 	}
 
 	@Override
@@ -282,7 +282,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		bufferSize = BUFFER_SIZE_EDEFAULT;
 		bufferSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldBufferSize, BUFFER_SIZE_EDEFAULT, oldBufferSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.NETCDF_TYPE__BUFFER_SIZE, oldBufferSize, BUFFER_SIZE_EDEFAULT, oldBufferSizeESet));
 	}
 
 	@Override
@@ -300,7 +300,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		String oldCoordValue = coordValue;
 		coordValue = newCoordValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCoordValue, coordValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__COORD_VALUE, oldCoordValue, coordValue));
 	}
 
 	@Override
@@ -313,7 +313,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		String oldEnhance = enhance;
 		enhance = newEnhance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEnhance, enhance));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__ENHANCE, oldEnhance, enhance));
 	}
 
 	@Override
@@ -326,7 +326,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__ID, oldId, id));
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		String oldIosp = iosp;
 		iosp = newIosp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldIosp, iosp));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__IOSP, oldIosp, iosp));
 	}
 
 	@Override
@@ -352,7 +352,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		String oldIospParam1 = iospParam1;
 		iospParam1 = newIospParam1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldIospParam1, iospParam1));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__IOSP_PARAM1, oldIospParam1, iospParam1));
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		String oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__LOCATION, oldLocation, location));
 	}
 
 	@Override
@@ -378,7 +378,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		String oldNcoords = ncoords;
 		ncoords = newNcoords;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldNcoords, ncoords));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__NCOORDS, oldNcoords, ncoords));
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		String oldSection = section;
 		section = newSection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSection, section));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__SECTION, oldSection, section));
 	}
 
 	@Override
@@ -404,7 +404,7 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.NETCDF_TYPE__TITLE, oldTitle, title));
 	}
 
 	/**
@@ -456,27 +456,27 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.NETCDF_TYPE__READ_METADATA:
 				return basicSetReadMetadata(null, msgs);
-			case 1:
+			case NetCDFPackage.NETCDF_TYPE__EXPLICIT:
 				return basicSetExplicit(null, msgs);
-			case 2:
+			case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM:
 				return basicSetIospParam(null, msgs);
-			case 3:
+			case NetCDFPackage.NETCDF_TYPE__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 4:
+			case NetCDFPackage.NETCDF_TYPE__ENUM_TYPEDEF:
 				return ((InternalEList<?>)getEnumTypedef()).basicRemove(otherEnd, msgs);
-			case 5:
+			case NetCDFPackage.NETCDF_TYPE__GROUP1:
 				return ((InternalEList<?>)getGroup1()).basicRemove(otherEnd, msgs);
-			case 6:
+			case NetCDFPackage.NETCDF_TYPE__DIMENSION:
 				return ((InternalEList<?>)getDimension()).basicRemove(otherEnd, msgs);
-			case 7:
+			case NetCDFPackage.NETCDF_TYPE__VARIABLE:
 				return ((InternalEList<?>)getVariable()).basicRemove(otherEnd, msgs);
-			case 8:
+			case NetCDFPackage.NETCDF_TYPE__ATTRIBUTE:
 				return ((InternalEList<?>)getAttribute()).basicRemove(otherEnd, msgs);
-			case 9:
+			case NetCDFPackage.NETCDF_TYPE__REMOVE:
 				return ((InternalEList<?>)getRemove()).basicRemove(otherEnd, msgs);
-			case 10:
+			case NetCDFPackage.NETCDF_TYPE__AGGREGATION:
 				return basicSetAggregation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -485,50 +485,50 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.NETCDF_TYPE__READ_METADATA:
 				return getReadMetadata();
-			case 1:
+			case NetCDFPackage.NETCDF_TYPE__EXPLICIT:
 				return getExplicit();
-			case 2:
+			case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM:
 				return getIospParam();
-			case 3:
+			case NetCDFPackage.NETCDF_TYPE__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 4:
+			case NetCDFPackage.NETCDF_TYPE__ENUM_TYPEDEF:
 				return getEnumTypedef();
-			case 5:
+			case NetCDFPackage.NETCDF_TYPE__GROUP1:
 				return getGroup1();
-			case 6:
+			case NetCDFPackage.NETCDF_TYPE__DIMENSION:
 				return getDimension();
-			case 7:
+			case NetCDFPackage.NETCDF_TYPE__VARIABLE:
 				return getVariable();
-			case 8:
+			case NetCDFPackage.NETCDF_TYPE__ATTRIBUTE:
 				return getAttribute();
-			case 9:
+			case NetCDFPackage.NETCDF_TYPE__REMOVE:
 				return getRemove();
-			case 10:
+			case NetCDFPackage.NETCDF_TYPE__AGGREGATION:
 				return getAggregation();
-			case 11:
+			case NetCDFPackage.NETCDF_TYPE__ADD_RECORDS:
 				return isAddRecords();
-			case 12:
+			case NetCDFPackage.NETCDF_TYPE__BUFFER_SIZE:
 				return getBufferSize();
-			case 13:
+			case NetCDFPackage.NETCDF_TYPE__COORD_VALUE:
 				return getCoordValue();
-			case 14:
+			case NetCDFPackage.NETCDF_TYPE__ENHANCE:
 				return getEnhance();
-			case 15:
+			case NetCDFPackage.NETCDF_TYPE__ID:
 				return getId();
-			case 16:
+			case NetCDFPackage.NETCDF_TYPE__IOSP:
 				return getIosp();
-			case 17:
+			case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM1:
 				return getIospParam1();
-			case 18:
+			case NetCDFPackage.NETCDF_TYPE__LOCATION:
 				return getLocation();
-			case 19:
+			case NetCDFPackage.NETCDF_TYPE__NCOORDS:
 				return getNcoords();
-			case 20:
+			case NetCDFPackage.NETCDF_TYPE__SECTION:
 				return getSection();
-			case 21:
+			case NetCDFPackage.NETCDF_TYPE__TITLE:
 				return getTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -538,76 +538,76 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.NETCDF_TYPE__READ_METADATA:
 				setReadMetadata((EObject)newValue);
 				return;
-			case 1:
+			case NetCDFPackage.NETCDF_TYPE__EXPLICIT:
 				setExplicit((EObject)newValue);
 				return;
-			case 2:
+			case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM:
 				setIospParam((EObject)newValue);
 				return;
-			case 3:
+			case NetCDFPackage.NETCDF_TYPE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 4:
+			case NetCDFPackage.NETCDF_TYPE__ENUM_TYPEDEF:
 				getEnumTypedef().clear();
 				getEnumTypedef().addAll((Collection<? extends EnumTypedefType>)newValue);
 				return;
-			case 5:
+			case NetCDFPackage.NETCDF_TYPE__GROUP1:
 				getGroup1().clear();
 				getGroup1().addAll((Collection<? extends GroupType>)newValue);
 				return;
-			case 6:
+			case NetCDFPackage.NETCDF_TYPE__DIMENSION:
 				getDimension().clear();
 				getDimension().addAll((Collection<? extends DimensionType>)newValue);
 				return;
-			case 7:
+			case NetCDFPackage.NETCDF_TYPE__VARIABLE:
 				getVariable().clear();
 				getVariable().addAll((Collection<? extends VariableType>)newValue);
 				return;
-			case 8:
+			case NetCDFPackage.NETCDF_TYPE__ATTRIBUTE:
 				getAttribute().clear();
 				getAttribute().addAll((Collection<? extends AttributeType>)newValue);
 				return;
-			case 9:
+			case NetCDFPackage.NETCDF_TYPE__REMOVE:
 				getRemove().clear();
 				getRemove().addAll((Collection<? extends RemoveType>)newValue);
 				return;
-			case 10:
+			case NetCDFPackage.NETCDF_TYPE__AGGREGATION:
 				setAggregation((AggregationType1)newValue);
 				return;
-			case 11:
+			case NetCDFPackage.NETCDF_TYPE__ADD_RECORDS:
 				setAddRecords((Boolean)newValue);
 				return;
-			case 12:
+			case NetCDFPackage.NETCDF_TYPE__BUFFER_SIZE:
 				setBufferSize((Integer)newValue);
 				return;
-			case 13:
+			case NetCDFPackage.NETCDF_TYPE__COORD_VALUE:
 				setCoordValue((String)newValue);
 				return;
-			case 14:
+			case NetCDFPackage.NETCDF_TYPE__ENHANCE:
 				setEnhance((String)newValue);
 				return;
-			case 15:
+			case NetCDFPackage.NETCDF_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 16:
+			case NetCDFPackage.NETCDF_TYPE__IOSP:
 				setIosp((String)newValue);
 				return;
-			case 17:
+			case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM1:
 				setIospParam1((String)newValue);
 				return;
-			case 18:
+			case NetCDFPackage.NETCDF_TYPE__LOCATION:
 				setLocation((String)newValue);
 				return;
-			case 19:
+			case NetCDFPackage.NETCDF_TYPE__NCOORDS:
 				setNcoords((String)newValue);
 				return;
-			case 20:
+			case NetCDFPackage.NETCDF_TYPE__SECTION:
 				setSection((String)newValue);
 				return;
-			case 21:
+			case NetCDFPackage.NETCDF_TYPE__TITLE:
 				setTitle((String)newValue);
 				return;
 		}
@@ -617,70 +617,70 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.NETCDF_TYPE__READ_METADATA:
 				setReadMetadata((EObject)null);
 				return;
-			case 1:
+			case NetCDFPackage.NETCDF_TYPE__EXPLICIT:
 				setExplicit((EObject)null);
 				return;
-			case 2:
+			case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM:
 				setIospParam((EObject)null);
 				return;
-			case 3:
+			case NetCDFPackage.NETCDF_TYPE__GROUP:
 				getGroup().clear();
 				return;
-			case 4:
+			case NetCDFPackage.NETCDF_TYPE__ENUM_TYPEDEF:
 				getEnumTypedef().clear();
 				return;
-			case 5:
+			case NetCDFPackage.NETCDF_TYPE__GROUP1:
 				getGroup1().clear();
 				return;
-			case 6:
+			case NetCDFPackage.NETCDF_TYPE__DIMENSION:
 				getDimension().clear();
 				return;
-			case 7:
+			case NetCDFPackage.NETCDF_TYPE__VARIABLE:
 				getVariable().clear();
 				return;
-			case 8:
+			case NetCDFPackage.NETCDF_TYPE__ATTRIBUTE:
 				getAttribute().clear();
 				return;
-			case 9:
+			case NetCDFPackage.NETCDF_TYPE__REMOVE:
 				getRemove().clear();
 				return;
-			case 10:
+			case NetCDFPackage.NETCDF_TYPE__AGGREGATION:
 				setAggregation((AggregationType1)null);
 				return;
-			case 11:
+			case NetCDFPackage.NETCDF_TYPE__ADD_RECORDS:
 				unsetAddRecords();
 				return;
-			case 12:
+			case NetCDFPackage.NETCDF_TYPE__BUFFER_SIZE:
 				unsetBufferSize();
 				return;
-			case 13:
+			case NetCDFPackage.NETCDF_TYPE__COORD_VALUE:
 				setCoordValue(COORD_VALUE_EDEFAULT);
 				return;
-			case 14:
+			case NetCDFPackage.NETCDF_TYPE__ENHANCE:
 				setEnhance(ENHANCE_EDEFAULT);
 				return;
-			case 15:
+			case NetCDFPackage.NETCDF_TYPE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 16:
+			case NetCDFPackage.NETCDF_TYPE__IOSP:
 				setIosp(IOSP_EDEFAULT);
 				return;
-			case 17:
+			case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM1:
 				setIospParam1(IOSP_PARAM1_EDEFAULT);
 				return;
-			case 18:
+			case NetCDFPackage.NETCDF_TYPE__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 19:
+			case NetCDFPackage.NETCDF_TYPE__NCOORDS:
 				setNcoords(NCOORDS_EDEFAULT);
 				return;
-			case 20:
+			case NetCDFPackage.NETCDF_TYPE__SECTION:
 				setSection(SECTION_EDEFAULT);
 				return;
-			case 21:
+			case NetCDFPackage.NETCDF_TYPE__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
 		}
@@ -690,49 +690,49 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.NETCDF_TYPE__READ_METADATA:
 				return readMetadata != null;
-			case 1:
+			case NetCDFPackage.NETCDF_TYPE__EXPLICIT:
 				return explicit != null;
-			case 2:
+			case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM:
 				return iospParam != null;
-			case 3:
+			case NetCDFPackage.NETCDF_TYPE__GROUP:
 				return group != null && !group.isEmpty();
-			case 4:
+			case NetCDFPackage.NETCDF_TYPE__ENUM_TYPEDEF:
 				return !getEnumTypedef().isEmpty();
-			case 5:
+			case NetCDFPackage.NETCDF_TYPE__GROUP1:
 				return !getGroup1().isEmpty();
-			case 6:
+			case NetCDFPackage.NETCDF_TYPE__DIMENSION:
 				return !getDimension().isEmpty();
-			case 7:
+			case NetCDFPackage.NETCDF_TYPE__VARIABLE:
 				return !getVariable().isEmpty();
-			case 8:
+			case NetCDFPackage.NETCDF_TYPE__ATTRIBUTE:
 				return !getAttribute().isEmpty();
-			case 9:
+			case NetCDFPackage.NETCDF_TYPE__REMOVE:
 				return !getRemove().isEmpty();
-			case 10:
+			case NetCDFPackage.NETCDF_TYPE__AGGREGATION:
 				return aggregation != null;
-			case 11:
+			case NetCDFPackage.NETCDF_TYPE__ADD_RECORDS:
 				return isSetAddRecords();
-			case 12:
+			case NetCDFPackage.NETCDF_TYPE__BUFFER_SIZE:
 				return isSetBufferSize();
-			case 13:
+			case NetCDFPackage.NETCDF_TYPE__COORD_VALUE:
 				return COORD_VALUE_EDEFAULT == null ? coordValue != null : !COORD_VALUE_EDEFAULT.equals(coordValue);
-			case 14:
+			case NetCDFPackage.NETCDF_TYPE__ENHANCE:
 				return ENHANCE_EDEFAULT == null ? enhance != null : !ENHANCE_EDEFAULT.equals(enhance);
-			case 15:
+			case NetCDFPackage.NETCDF_TYPE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 16:
+			case NetCDFPackage.NETCDF_TYPE__IOSP:
 				return IOSP_EDEFAULT == null ? iosp != null : !IOSP_EDEFAULT.equals(iosp);
-			case 17:
+			case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM1:
 				return IOSP_PARAM1_EDEFAULT == null ? iospParam1 != null : !IOSP_PARAM1_EDEFAULT.equals(iospParam1);
-			case 18:
+			case NetCDFPackage.NETCDF_TYPE__LOCATION:
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 19:
+			case NetCDFPackage.NETCDF_TYPE__NCOORDS:
 				return NCOORDS_EDEFAULT == null ? ncoords != null : !NCOORDS_EDEFAULT.equals(ncoords);
-			case 20:
+			case NetCDFPackage.NETCDF_TYPE__SECTION:
 				return SECTION_EDEFAULT == null ? section != null : !SECTION_EDEFAULT.equals(section);
-			case 21:
+			case NetCDFPackage.NETCDF_TYPE__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
 		}
 		return super.eIsSet(featureID);

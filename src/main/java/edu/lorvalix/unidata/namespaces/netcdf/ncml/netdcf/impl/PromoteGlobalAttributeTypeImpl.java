@@ -38,7 +38,7 @@ public class PromoteGlobalAttributeTypeImpl extends MinimalEObjectImpl.Container
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__NAME, oldName, name));
 	}
 
 	@Override
@@ -51,15 +51,15 @@ public class PromoteGlobalAttributeTypeImpl extends MinimalEObjectImpl.Container
 		String oldOrgName = orgName;
 		orgName = newOrgName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOrgName, orgName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__ORG_NAME, oldOrgName, orgName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__NAME:
 				return getName();
-			case 1:
+			case NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__ORG_NAME:
 				return getOrgName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,10 +68,10 @@ public class PromoteGlobalAttributeTypeImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__ORG_NAME:
 				setOrgName((String)newValue);
 				return;
 		}
@@ -81,10 +81,10 @@ public class PromoteGlobalAttributeTypeImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__ORG_NAME:
 				setOrgName(ORG_NAME_EDEFAULT);
 				return;
 		}
@@ -94,9 +94,9 @@ public class PromoteGlobalAttributeTypeImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE__ORG_NAME:
 				return ORG_NAME_EDEFAULT == null ? orgName != null : !ORG_NAME_EDEFAULT.equals(orgName);
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class RemoveTypeImpl extends MinimalEObjectImpl.Container implements Remo
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.REMOVE_TYPE__NAME, oldName, name));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class RemoveTypeImpl extends MinimalEObjectImpl.Container implements Remo
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.REMOVE_TYPE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class RemoveTypeImpl extends MinimalEObjectImpl.Container implements Remo
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.REMOVE_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -76,9 +76,9 @@ public class RemoveTypeImpl extends MinimalEObjectImpl.Container implements Remo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.REMOVE_TYPE__NAME:
 				return getName();
-			case 1:
+			case NetCDFPackage.REMOVE_TYPE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,10 +87,10 @@ public class RemoveTypeImpl extends MinimalEObjectImpl.Container implements Remo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.REMOVE_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case NetCDFPackage.REMOVE_TYPE__TYPE:
 				setType((ObjectType)newValue);
 				return;
 		}
@@ -100,10 +100,10 @@ public class RemoveTypeImpl extends MinimalEObjectImpl.Container implements Remo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.REMOVE_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case NetCDFPackage.REMOVE_TYPE__TYPE:
 				unsetType();
 				return;
 		}
@@ -113,9 +113,9 @@ public class RemoveTypeImpl extends MinimalEObjectImpl.Container implements Remo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.REMOVE_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case NetCDFPackage.REMOVE_TYPE__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 		String oldForecastDateMatcher = forecastDateMatcher;
 		forecastDateMatcher = newForecastDateMatcher;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldForecastDateMatcher, forecastDateMatcher));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_DATE_MATCHER, oldForecastDateMatcher, forecastDateMatcher));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 		String oldForecastOffsetMatcher = forecastOffsetMatcher;
 		forecastOffsetMatcher = newForecastOffsetMatcher;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldForecastOffsetMatcher, forecastOffsetMatcher));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_OFFSET_MATCHER, oldForecastOffsetMatcher, forecastOffsetMatcher));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 		String oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_FMRC_TYPE__LOCATION, oldLocation, location));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 		String oldOlderThan = olderThan;
 		olderThan = newOlderThan;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOlderThan, olderThan));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_FMRC_TYPE__OLDER_THAN, oldOlderThan, olderThan));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 		String oldRegExp = regExp;
 		regExp = newRegExp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRegExp, regExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_FMRC_TYPE__REG_EXP, oldRegExp, regExp));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 		String oldRunDateMatcher = runDateMatcher;
 		runDateMatcher = newRunDateMatcher;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRunDateMatcher, runDateMatcher));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_FMRC_TYPE__RUN_DATE_MATCHER, oldRunDateMatcher, runDateMatcher));
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 		boolean oldSubdirsESet = subdirsESet;
 		subdirsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSubdirs, subdirs, !oldSubdirsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_FMRC_TYPE__SUBDIRS, oldSubdirs, subdirs, !oldSubdirsESet));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 		subdirs = SUBDIRS_EDEFAULT;
 		subdirsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSubdirs, SUBDIRS_EDEFAULT, oldSubdirsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.SCAN_FMRC_TYPE__SUBDIRS, oldSubdirs, SUBDIRS_EDEFAULT, oldSubdirsESet));
 	}
 
 	@Override
@@ -159,27 +159,27 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 		String oldSuffix = suffix;
 		suffix = newSuffix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSuffix, suffix));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_FMRC_TYPE__SUFFIX, oldSuffix, suffix));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_DATE_MATCHER:
 				return getForecastDateMatcher();
-			case 1:
+			case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_OFFSET_MATCHER:
 				return getForecastOffsetMatcher();
-			case 2:
+			case NetCDFPackage.SCAN_FMRC_TYPE__LOCATION:
 				return getLocation();
-			case 3:
+			case NetCDFPackage.SCAN_FMRC_TYPE__OLDER_THAN:
 				return getOlderThan();
-			case 4:
+			case NetCDFPackage.SCAN_FMRC_TYPE__REG_EXP:
 				return getRegExp();
-			case 5:
+			case NetCDFPackage.SCAN_FMRC_TYPE__RUN_DATE_MATCHER:
 				return getRunDateMatcher();
-			case 6:
+			case NetCDFPackage.SCAN_FMRC_TYPE__SUBDIRS:
 				return isSubdirs();
-			case 7:
+			case NetCDFPackage.SCAN_FMRC_TYPE__SUFFIX:
 				return getSuffix();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -188,28 +188,28 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_DATE_MATCHER:
 				setForecastDateMatcher((String)newValue);
 				return;
-			case 1:
+			case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_OFFSET_MATCHER:
 				setForecastOffsetMatcher((String)newValue);
 				return;
-			case 2:
+			case NetCDFPackage.SCAN_FMRC_TYPE__LOCATION:
 				setLocation((String)newValue);
 				return;
-			case 3:
+			case NetCDFPackage.SCAN_FMRC_TYPE__OLDER_THAN:
 				setOlderThan((String)newValue);
 				return;
-			case 4:
+			case NetCDFPackage.SCAN_FMRC_TYPE__REG_EXP:
 				setRegExp((String)newValue);
 				return;
-			case 5:
+			case NetCDFPackage.SCAN_FMRC_TYPE__RUN_DATE_MATCHER:
 				setRunDateMatcher((String)newValue);
 				return;
-			case 6:
+			case NetCDFPackage.SCAN_FMRC_TYPE__SUBDIRS:
 				setSubdirs((Boolean)newValue);
 				return;
-			case 7:
+			case NetCDFPackage.SCAN_FMRC_TYPE__SUFFIX:
 				setSuffix((String)newValue);
 				return;
 		}
@@ -219,28 +219,28 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_DATE_MATCHER:
 				setForecastDateMatcher(FORECAST_DATE_MATCHER_EDEFAULT);
 				return;
-			case 1:
+			case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_OFFSET_MATCHER:
 				setForecastOffsetMatcher(FORECAST_OFFSET_MATCHER_EDEFAULT);
 				return;
-			case 2:
+			case NetCDFPackage.SCAN_FMRC_TYPE__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 3:
+			case NetCDFPackage.SCAN_FMRC_TYPE__OLDER_THAN:
 				setOlderThan(OLDER_THAN_EDEFAULT);
 				return;
-			case 4:
+			case NetCDFPackage.SCAN_FMRC_TYPE__REG_EXP:
 				setRegExp(REG_EXP_EDEFAULT);
 				return;
-			case 5:
+			case NetCDFPackage.SCAN_FMRC_TYPE__RUN_DATE_MATCHER:
 				setRunDateMatcher(RUN_DATE_MATCHER_EDEFAULT);
 				return;
-			case 6:
+			case NetCDFPackage.SCAN_FMRC_TYPE__SUBDIRS:
 				unsetSubdirs();
 				return;
-			case 7:
+			case NetCDFPackage.SCAN_FMRC_TYPE__SUFFIX:
 				setSuffix(SUFFIX_EDEFAULT);
 				return;
 		}
@@ -250,21 +250,21 @@ public class ScanFmrcTypeImpl extends MinimalEObjectImpl.Container implements Sc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_DATE_MATCHER:
 				return FORECAST_DATE_MATCHER_EDEFAULT == null ? forecastDateMatcher != null : !FORECAST_DATE_MATCHER_EDEFAULT.equals(forecastDateMatcher);
-			case 1:
+			case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_OFFSET_MATCHER:
 				return FORECAST_OFFSET_MATCHER_EDEFAULT == null ? forecastOffsetMatcher != null : !FORECAST_OFFSET_MATCHER_EDEFAULT.equals(forecastOffsetMatcher);
-			case 2:
+			case NetCDFPackage.SCAN_FMRC_TYPE__LOCATION:
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 3:
+			case NetCDFPackage.SCAN_FMRC_TYPE__OLDER_THAN:
 				return OLDER_THAN_EDEFAULT == null ? olderThan != null : !OLDER_THAN_EDEFAULT.equals(olderThan);
-			case 4:
+			case NetCDFPackage.SCAN_FMRC_TYPE__REG_EXP:
 				return REG_EXP_EDEFAULT == null ? regExp != null : !REG_EXP_EDEFAULT.equals(regExp);
-			case 5:
+			case NetCDFPackage.SCAN_FMRC_TYPE__RUN_DATE_MATCHER:
 				return RUN_DATE_MATCHER_EDEFAULT == null ? runDateMatcher != null : !RUN_DATE_MATCHER_EDEFAULT.equals(runDateMatcher);
-			case 6:
+			case NetCDFPackage.SCAN_FMRC_TYPE__SUBDIRS:
 				return isSetSubdirs();
-			case 7:
+			case NetCDFPackage.SCAN_FMRC_TYPE__SUFFIX:
 				return SUFFIX_EDEFAULT == null ? suffix != null : !SUFFIX_EDEFAULT.equals(suffix);
 		}
 		return super.eIsSet(featureID);

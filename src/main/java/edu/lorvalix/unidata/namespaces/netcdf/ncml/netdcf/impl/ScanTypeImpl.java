@@ -210,7 +210,7 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
         String oldDateFormatMark = dateFormatMark;
         dateFormatMark = newDateFormatMark;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDateFormatMark, dateFormatMark));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_TYPE__DATE_FORMAT_MARK, oldDateFormatMark, dateFormatMark));
     }
 
     @Override
@@ -227,7 +227,7 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
         boolean oldEnhanceESet = enhanceESet;
         enhanceESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnhance, enhance, !oldEnhanceESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_TYPE__ENHANCE, oldEnhance, enhance, !oldEnhanceESet));
     }
 
     @Override
@@ -238,7 +238,7 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
         enhance = ENHANCE_EDEFAULT;
         enhanceESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldEnhance, ENHANCE_EDEFAULT, oldEnhanceESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.SCAN_TYPE__ENHANCE, oldEnhance, ENHANCE_EDEFAULT, oldEnhanceESet));
     }
 
     @Override
@@ -259,7 +259,7 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
         String oldLocation = location;
         location = newLocation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation, location));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_TYPE__LOCATION, oldLocation, location));
     }
 
     @Override
@@ -274,7 +274,7 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
         String oldOlderThan = olderThan;
         olderThan = newOlderThan;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOlderThan, olderThan));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_TYPE__OLDER_THAN, oldOlderThan, olderThan));
     }
 
     @Override
@@ -289,7 +289,7 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
         String oldRegExp = regExp;
         regExp = newRegExp;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRegExp, regExp));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_TYPE__REG_EXP, oldRegExp, regExp));
     }
 
     @Override
@@ -306,7 +306,7 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
         boolean oldSubdirsESet = subdirsESet;
         subdirsESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSubdirs, subdirs, !oldSubdirsESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_TYPE__SUBDIRS, oldSubdirs, subdirs, !oldSubdirsESet));
     }
 
     @Override
@@ -317,7 +317,7 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
         subdirs = SUBDIRS_EDEFAULT;
         subdirsESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSubdirs, SUBDIRS_EDEFAULT, oldSubdirsESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.SCAN_TYPE__SUBDIRS, oldSubdirs, SUBDIRS_EDEFAULT, oldSubdirsESet));
     }
 
     @Override
@@ -338,7 +338,7 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
         String oldSuffix = suffix;
         suffix = newSuffix;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSuffix, suffix));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.SCAN_TYPE__SUFFIX, oldSuffix, suffix));
     }
 
     @Override
@@ -346,19 +346,19 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
     {
         switch (featureID)
         {
-            case 0:
+            case NetCDFPackage.SCAN_TYPE__DATE_FORMAT_MARK:
                 return getDateFormatMark();
-            case 1:
+            case NetCDFPackage.SCAN_TYPE__ENHANCE:
                 return isEnhance();
-            case 2:
+            case NetCDFPackage.SCAN_TYPE__LOCATION:
                 return getLocation();
-            case 3:
+            case NetCDFPackage.SCAN_TYPE__OLDER_THAN:
                 return getOlderThan();
-            case 4:
+            case NetCDFPackage.SCAN_TYPE__REG_EXP:
                 return getRegExp();
-            case 5:
+            case NetCDFPackage.SCAN_TYPE__SUBDIRS:
                 return isSubdirs();
-            case 6:
+            case NetCDFPackage.SCAN_TYPE__SUFFIX:
                 return getSuffix();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -369,25 +369,25 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
     {
         switch (featureID)
         {
-            case 0:
+            case NetCDFPackage.SCAN_TYPE__DATE_FORMAT_MARK:
                 setDateFormatMark((String)newValue);
                 return;
-            case 1:
+            case NetCDFPackage.SCAN_TYPE__ENHANCE:
                 setEnhance((Boolean)newValue);
                 return;
-            case 2:
+            case NetCDFPackage.SCAN_TYPE__LOCATION:
                 setLocation((String)newValue);
                 return;
-            case 3:
+            case NetCDFPackage.SCAN_TYPE__OLDER_THAN:
                 setOlderThan((String)newValue);
                 return;
-            case 4:
+            case NetCDFPackage.SCAN_TYPE__REG_EXP:
                 setRegExp((String)newValue);
                 return;
-            case 5:
+            case NetCDFPackage.SCAN_TYPE__SUBDIRS:
                 setSubdirs((Boolean)newValue);
                 return;
-            case 6:
+            case NetCDFPackage.SCAN_TYPE__SUFFIX:
                 setSuffix((String)newValue);
                 return;
         }
@@ -399,25 +399,25 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
     {
         switch (featureID)
         {
-            case 0:
+            case NetCDFPackage.SCAN_TYPE__DATE_FORMAT_MARK:
                 setDateFormatMark(DATE_FORMAT_MARK_EDEFAULT);
                 return;
-            case 1:
+            case NetCDFPackage.SCAN_TYPE__ENHANCE:
                 unsetEnhance();
                 return;
-            case 2:
+            case NetCDFPackage.SCAN_TYPE__LOCATION:
                 setLocation(LOCATION_EDEFAULT);
                 return;
-            case 3:
+            case NetCDFPackage.SCAN_TYPE__OLDER_THAN:
                 setOlderThan(OLDER_THAN_EDEFAULT);
                 return;
-            case 4:
+            case NetCDFPackage.SCAN_TYPE__REG_EXP:
                 setRegExp(REG_EXP_EDEFAULT);
                 return;
-            case 5:
+            case NetCDFPackage.SCAN_TYPE__SUBDIRS:
                 unsetSubdirs();
                 return;
-            case 6:
+            case NetCDFPackage.SCAN_TYPE__SUFFIX:
                 setSuffix(SUFFIX_EDEFAULT);
                 return;
         }
@@ -429,19 +429,19 @@ public class ScanTypeImpl extends MinimalEObjectImpl.Container implements ScanTy
     {
         switch (featureID)
         {
-            case 0:
+            case NetCDFPackage.SCAN_TYPE__DATE_FORMAT_MARK:
                 return DATE_FORMAT_MARK_EDEFAULT == null ? dateFormatMark != null : !DATE_FORMAT_MARK_EDEFAULT.equals(dateFormatMark);
-            case 1:
+            case NetCDFPackage.SCAN_TYPE__ENHANCE:
                 return isSetEnhance();
-            case 2:
+            case NetCDFPackage.SCAN_TYPE__LOCATION:
                 return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-            case 3:
+            case NetCDFPackage.SCAN_TYPE__OLDER_THAN:
                 return OLDER_THAN_EDEFAULT == null ? olderThan != null : !OLDER_THAN_EDEFAULT.equals(olderThan);
-            case 4:
+            case NetCDFPackage.SCAN_TYPE__REG_EXP:
                 return REG_EXP_EDEFAULT == null ? regExp != null : !REG_EXP_EDEFAULT.equals(regExp);
-            case 5:
+            case NetCDFPackage.SCAN_TYPE__SUBDIRS:
                 return isSetSubdirs();
-            case 6:
+            case NetCDFPackage.SCAN_TYPE__SUFFIX:
                 return SUFFIX_EDEFAULT == null ? suffix != null : !SUFFIX_EDEFAULT.equals(suffix);
         }
         return super.eIsSet(featureID);

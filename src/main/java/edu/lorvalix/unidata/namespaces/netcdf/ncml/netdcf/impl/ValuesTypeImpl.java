@@ -186,7 +186,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
     {
         if (mixed == null)
         {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, NetCDFPackage.VALUES_TYPE__MIXED);
         }
         return mixed;
     }
@@ -203,7 +203,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
         String oldFromAttribute = fromAttribute;
         fromAttribute = newFromAttribute;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFromAttribute, fromAttribute));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VALUES_TYPE__FROM_ATTRIBUTE, oldFromAttribute, fromAttribute));
     }
 
     @Override
@@ -220,7 +220,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
         boolean oldIncrementESet = incrementESet;
         incrementESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIncrement, increment, !oldIncrementESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VALUES_TYPE__INCREMENT, oldIncrement, increment, !oldIncrementESet));
     }
 
     @Override
@@ -231,7 +231,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
         increment = INCREMENT_EDEFAULT;
         incrementESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldIncrement, INCREMENT_EDEFAULT, oldIncrementESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.VALUES_TYPE__INCREMENT, oldIncrement, INCREMENT_EDEFAULT, oldIncrementESet));
     }
 
     @Override
@@ -254,7 +254,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
         boolean oldNptsESet = nptsESet;
         nptsESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNpts, npts, !oldNptsESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VALUES_TYPE__NPTS, oldNpts, npts, !oldNptsESet));
     }
 
     @Override
@@ -265,7 +265,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
         npts = NPTS_EDEFAULT;
         nptsESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldNpts, NPTS_EDEFAULT, oldNptsESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.VALUES_TYPE__NPTS, oldNpts, NPTS_EDEFAULT, oldNptsESet));
     }
 
     @Override
@@ -286,7 +286,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
         String oldSeparator = separator;
         separator = newSeparator;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSeparator, separator));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VALUES_TYPE__SEPARATOR, oldSeparator, separator));
     }
 
     @Override
@@ -303,7 +303,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
         boolean oldStartESet = startESet;
         startESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStart, start, !oldStartESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VALUES_TYPE__START, oldStart, start, !oldStartESet));
     }
 
     @Override
@@ -314,7 +314,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
         start = START_EDEFAULT;
         startESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldStart, START_EDEFAULT, oldStartESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.VALUES_TYPE__START, oldStart, START_EDEFAULT, oldStartESet));
     }
 
     @Override
@@ -328,7 +328,7 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
     {
         switch (featureID)
         {
-            case 0:
+            case NetCDFPackage.VALUES_TYPE__MIXED:
                 return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -339,18 +339,18 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
     {
         switch (featureID)
         {
-            case 0:
+            case NetCDFPackage.VALUES_TYPE__MIXED:
                 if (coreType) return getMixed();
                 return ((FeatureMap.Internal)getMixed()).getWrapper();
-            case 1:
+            case NetCDFPackage.VALUES_TYPE__FROM_ATTRIBUTE:
                 return getFromAttribute();
-            case 2:
+            case NetCDFPackage.VALUES_TYPE__INCREMENT:
                 return getIncrement();
-            case 3:
+            case NetCDFPackage.VALUES_TYPE__NPTS:
                 return getNpts();
-            case 4:
+            case NetCDFPackage.VALUES_TYPE__SEPARATOR:
                 return getSeparator();
-            case 5:
+            case NetCDFPackage.VALUES_TYPE__START:
                 return getStart();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -361,22 +361,22 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
     {
         switch (featureID)
         {
-            case 0:
+            case NetCDFPackage.VALUES_TYPE__MIXED:
                 ((FeatureMap.Internal)getMixed()).set(newValue);
                 return;
-            case 1:
+            case NetCDFPackage.VALUES_TYPE__FROM_ATTRIBUTE:
                 setFromAttribute((String)newValue);
                 return;
-            case 2:
+            case NetCDFPackage.VALUES_TYPE__INCREMENT:
                 setIncrement((Float)newValue);
                 return;
-            case 3:
+            case NetCDFPackage.VALUES_TYPE__NPTS:
                 setNpts((Integer)newValue);
                 return;
-            case 4:
+            case NetCDFPackage.VALUES_TYPE__SEPARATOR:
                 setSeparator((String)newValue);
                 return;
-            case 5:
+            case NetCDFPackage.VALUES_TYPE__START:
                 setStart((Float)newValue);
                 return;
         }
@@ -388,22 +388,22 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
     {
         switch (featureID)
         {
-            case 0:
+            case NetCDFPackage.VALUES_TYPE__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case NetCDFPackage.VALUES_TYPE__FROM_ATTRIBUTE:
                 setFromAttribute(FROM_ATTRIBUTE_EDEFAULT);
                 return;
-            case 2:
+            case NetCDFPackage.VALUES_TYPE__INCREMENT:
                 unsetIncrement();
                 return;
-            case 3:
+            case NetCDFPackage.VALUES_TYPE__NPTS:
                 unsetNpts();
                 return;
-            case 4:
+            case NetCDFPackage.VALUES_TYPE__SEPARATOR:
                 setSeparator(SEPARATOR_EDEFAULT);
                 return;
-            case 5:
+            case NetCDFPackage.VALUES_TYPE__START:
                 unsetStart();
                 return;
         }
@@ -415,17 +415,17 @@ public class ValuesTypeImpl extends MinimalEObjectImpl.Container implements Valu
     {
         switch (featureID)
         {
-            case 0:
+            case NetCDFPackage.VALUES_TYPE__MIXED:
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case NetCDFPackage.VALUES_TYPE__FROM_ATTRIBUTE:
                 return FROM_ATTRIBUTE_EDEFAULT == null ? fromAttribute != null : !FROM_ATTRIBUTE_EDEFAULT.equals(fromAttribute);
-            case 2:
+            case NetCDFPackage.VALUES_TYPE__INCREMENT:
                 return isSetIncrement();
-            case 3:
+            case NetCDFPackage.VALUES_TYPE__NPTS:
                 return isSetNpts();
-            case 4:
+            case NetCDFPackage.VALUES_TYPE__SEPARATOR:
                 return SEPARATOR_EDEFAULT == null ? separator != null : !SEPARATOR_EDEFAULT.equals(separator);
-            case 5:
+            case NetCDFPackage.VALUES_TYPE__START:
                 return isSetStart();
         }
         return super.eIsSet(featureID);

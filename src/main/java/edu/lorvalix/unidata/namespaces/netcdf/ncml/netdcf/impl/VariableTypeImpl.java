@@ -73,7 +73,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 	@Override
 	public EList<AttributeType> getAttribute() {
 		if (attribute == null)
-			attribute = new EObjectContainmentEList<AttributeType>(AttributeType.class, this, 0);
+			attribute = new EObjectContainmentEList<AttributeType>(AttributeType.class, this, NetCDFPackage.VARIABLE_TYPE__ATTRIBUTE);
 		return attribute;
 	}
 
@@ -86,7 +86,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		ValuesType oldValues = values;
 		values = newValues;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldValues, newValues);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__VALUES, oldValues, newValues);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,20 +97,20 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		if (newValues != values) {
 			NotificationChain msgs = null;
 			if (values != null)
-				msgs = ((InternalEObject)values).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)values).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.VARIABLE_TYPE__VALUES, null, msgs);
 			if (newValues != null)
-				msgs = ((InternalEObject)newValues).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newValues).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.VARIABLE_TYPE__VALUES, null, msgs);
 			msgs = basicSetValues(newValues, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newValues, newValues));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__VALUES, newValues, newValues));
 	}
 
 	@Override
 	public EList<VariableType> getVariable() {
 		if (variable == null)
-			variable = new EObjectContainmentEList<VariableType>(VariableType.class, this, 2);
+			variable = new EObjectContainmentEList<VariableType>(VariableType.class, this, NetCDFPackage.VARIABLE_TYPE__VARIABLE);
 		return variable;
 	}
 
@@ -123,7 +123,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		LogicalSectionType oldLogicalSection = logicalSection;
 		logicalSection = newLogicalSection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLogicalSection, newLogicalSection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__LOGICAL_SECTION, oldLogicalSection, newLogicalSection);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -134,14 +134,14 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		if (newLogicalSection != logicalSection) {
 			NotificationChain msgs = null;
 			if (logicalSection != null)
-				msgs = ((InternalEObject)logicalSection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)logicalSection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.VARIABLE_TYPE__LOGICAL_SECTION, null, msgs);
 			if (newLogicalSection != null)
-				msgs = ((InternalEObject)newLogicalSection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newLogicalSection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.VARIABLE_TYPE__LOGICAL_SECTION, null, msgs);
 			msgs = basicSetLogicalSection(newLogicalSection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newLogicalSection, newLogicalSection));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__LOGICAL_SECTION, newLogicalSection, newLogicalSection));
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		LogicalSliceType oldLogicalSlice = logicalSlice;
 		logicalSlice = newLogicalSlice;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldLogicalSlice, newLogicalSlice);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__LOGICAL_SLICE, oldLogicalSlice, newLogicalSlice);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -164,14 +164,14 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		if (newLogicalSlice != logicalSlice) {
 			NotificationChain msgs = null;
 			if (logicalSlice != null)
-				msgs = ((InternalEObject)logicalSlice).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)logicalSlice).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.VARIABLE_TYPE__LOGICAL_SLICE, null, msgs);
 			if (newLogicalSlice != null)
-				msgs = ((InternalEObject)newLogicalSlice).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newLogicalSlice).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.VARIABLE_TYPE__LOGICAL_SLICE, null, msgs);
 			msgs = basicSetLogicalSlice(newLogicalSlice, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLogicalSlice, newLogicalSlice));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__LOGICAL_SLICE, newLogicalSlice, newLogicalSlice));
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		LogicalReduceType oldLogicalReduce = logicalReduce;
 		logicalReduce = newLogicalReduce;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldLogicalReduce, newLogicalReduce);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__LOGICAL_REDUCE, oldLogicalReduce, newLogicalReduce);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -194,20 +194,20 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		if (newLogicalReduce != logicalReduce) {
 			NotificationChain msgs = null;
 			if (logicalReduce != null)
-				msgs = ((InternalEObject)logicalReduce).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)logicalReduce).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.VARIABLE_TYPE__LOGICAL_REDUCE, null, msgs);
 			if (newLogicalReduce != null)
-				msgs = ((InternalEObject)newLogicalReduce).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newLogicalReduce).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NetCDFPackage.VARIABLE_TYPE__LOGICAL_REDUCE, null, msgs);
 			msgs = basicSetLogicalReduce(newLogicalReduce, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newLogicalReduce, newLogicalReduce));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__LOGICAL_REDUCE, newLogicalReduce, newLogicalReduce));
 	}
 
 	@Override
 	public EList<RemoveType> getRemove() {
 		if (remove == null)
-			remove = new EObjectContainmentEList<RemoveType>(RemoveType.class, this, 6);
+			remove = new EObjectContainmentEList<RemoveType>(RemoveType.class, this, NetCDFPackage.VARIABLE_TYPE__REMOVE);
 		return remove;
 	}
 
@@ -221,7 +221,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__NAME, oldName, name));
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		String oldOrgName = orgName;
 		orgName = newOrgName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOrgName, orgName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__ORG_NAME, oldOrgName, orgName));
 	}
 
 	@Override
@@ -247,7 +247,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		String oldShape = shape;
 		shape = newShape;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldShape, shape));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__SHAPE, oldShape, shape));
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	@Override
@@ -272,7 +272,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetCDFPackage.VARIABLE_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -290,7 +290,7 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 		String oldTypedef = typedef;
 		typedef = newTypedef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTypedef, typedef));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetCDFPackage.VARIABLE_TYPE__TYPEDEF, oldTypedef, typedef));
 	}
 
 	/**
@@ -412,19 +412,19 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.VARIABLE_TYPE__ATTRIBUTE:
 				return ((InternalEList<?>)getAttribute()).basicRemove(otherEnd, msgs);
-			case 1:
+			case NetCDFPackage.VARIABLE_TYPE__VALUES:
 				return basicSetValues(null, msgs);
-			case 2:
+			case NetCDFPackage.VARIABLE_TYPE__VARIABLE:
 				return ((InternalEList<?>)getVariable()).basicRemove(otherEnd, msgs);
-			case 3:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SECTION:
 				return basicSetLogicalSection(null, msgs);
-			case 4:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SLICE:
 				return basicSetLogicalSlice(null, msgs);
-			case 5:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_REDUCE:
 				return basicSetLogicalReduce(null, msgs);
-			case 6:
+			case NetCDFPackage.VARIABLE_TYPE__REMOVE:
 				return ((InternalEList<?>)getRemove()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -433,29 +433,29 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.VARIABLE_TYPE__ATTRIBUTE:
 				return getAttribute();
-			case 1:
+			case NetCDFPackage.VARIABLE_TYPE__VALUES:
 				return getValues();
-			case 2:
+			case NetCDFPackage.VARIABLE_TYPE__VARIABLE:
 				return getVariable();
-			case 3:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SECTION:
 				return getLogicalSection();
-			case 4:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SLICE:
 				return getLogicalSlice();
-			case 5:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_REDUCE:
 				return getLogicalReduce();
-			case 6:
+			case NetCDFPackage.VARIABLE_TYPE__REMOVE:
 				return getRemove();
-			case 7:
+			case NetCDFPackage.VARIABLE_TYPE__NAME:
 				return getName();
-			case 8:
+			case NetCDFPackage.VARIABLE_TYPE__ORG_NAME:
 				return getOrgName();
-			case 9:
+			case NetCDFPackage.VARIABLE_TYPE__SHAPE:
 				return getShape();
-			case 10:
+			case NetCDFPackage.VARIABLE_TYPE__TYPE:
 				return getType();
-			case 11:
+			case NetCDFPackage.VARIABLE_TYPE__TYPEDEF:
 				return getTypedef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -465,43 +465,43 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.VARIABLE_TYPE__ATTRIBUTE:
 				getAttribute().clear();
 				getAttribute().addAll((Collection<? extends AttributeType>)newValue);
 				return;
-			case 1:
+			case NetCDFPackage.VARIABLE_TYPE__VALUES:
 				setValues((ValuesType)newValue);
 				return;
-			case 2:
+			case NetCDFPackage.VARIABLE_TYPE__VARIABLE:
 				getVariable().clear();
 				getVariable().addAll((Collection<? extends VariableType>)newValue);
 				return;
-			case 3:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SECTION:
 				setLogicalSection((LogicalSectionType)newValue);
 				return;
-			case 4:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SLICE:
 				setLogicalSlice((LogicalSliceType)newValue);
 				return;
-			case 5:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_REDUCE:
 				setLogicalReduce((LogicalReduceType)newValue);
 				return;
-			case 6:
+			case NetCDFPackage.VARIABLE_TYPE__REMOVE:
 				getRemove().clear();
 				getRemove().addAll((Collection<? extends RemoveType>)newValue);
 				return;
-			case 7:
+			case NetCDFPackage.VARIABLE_TYPE__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case NetCDFPackage.VARIABLE_TYPE__ORG_NAME:
 				setOrgName((String)newValue);
 				return;
-			case 9:
+			case NetCDFPackage.VARIABLE_TYPE__SHAPE:
 				setShape((String)newValue);
 				return;
-			case 10:
+			case NetCDFPackage.VARIABLE_TYPE__TYPE:
 				setType((DataType)newValue);
 				return;
-			case 11:
+			case NetCDFPackage.VARIABLE_TYPE__TYPEDEF:
 				setTypedef((String)newValue);
 				return;
 		}
@@ -511,40 +511,40 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.VARIABLE_TYPE__ATTRIBUTE:
 				getAttribute().clear();
 				return;
-			case 1:
+			case NetCDFPackage.VARIABLE_TYPE__VALUES:
 				setValues((ValuesType)null);
 				return;
-			case 2:
+			case NetCDFPackage.VARIABLE_TYPE__VARIABLE:
 				getVariable().clear();
 				return;
-			case 3:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SECTION:
 				setLogicalSection((LogicalSectionType)null);
 				return;
-			case 4:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SLICE:
 				setLogicalSlice((LogicalSliceType)null);
 				return;
-			case 5:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_REDUCE:
 				setLogicalReduce((LogicalReduceType)null);
 				return;
-			case 6:
+			case NetCDFPackage.VARIABLE_TYPE__REMOVE:
 				getRemove().clear();
 				return;
-			case 7:
+			case NetCDFPackage.VARIABLE_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case NetCDFPackage.VARIABLE_TYPE__ORG_NAME:
 				setOrgName(ORG_NAME_EDEFAULT);
 				return;
-			case 9:
+			case NetCDFPackage.VARIABLE_TYPE__SHAPE:
 				setShape(SHAPE_EDEFAULT);
 				return;
-			case 10:
+			case NetCDFPackage.VARIABLE_TYPE__TYPE:
 				unsetType();
 				return;
-			case 11:
+			case NetCDFPackage.VARIABLE_TYPE__TYPEDEF:
 				setTypedef(TYPEDEF_EDEFAULT);
 				return;
 		}
@@ -554,29 +554,29 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NetCDFPackage.VARIABLE_TYPE__ATTRIBUTE:
 				return attribute != null && !attribute.isEmpty();
-			case 1:
+			case NetCDFPackage.VARIABLE_TYPE__VALUES:
 				return values != null;
-			case 2:
+			case NetCDFPackage.VARIABLE_TYPE__VARIABLE:
 				return variable != null && !variable.isEmpty();
-			case 3:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SECTION:
 				return logicalSection != null;
-			case 4:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_SLICE:
 				return logicalSlice != null;
-			case 5:
+			case NetCDFPackage.VARIABLE_TYPE__LOGICAL_REDUCE:
 				return logicalReduce != null;
-			case 6:
+			case NetCDFPackage.VARIABLE_TYPE__REMOVE:
 				return remove != null && !remove.isEmpty();
-			case 7:
+			case NetCDFPackage.VARIABLE_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case NetCDFPackage.VARIABLE_TYPE__ORG_NAME:
 				return ORG_NAME_EDEFAULT == null ? orgName != null : !ORG_NAME_EDEFAULT.equals(orgName);
-			case 9:
+			case NetCDFPackage.VARIABLE_TYPE__SHAPE:
 				return SHAPE_EDEFAULT == null ? shape != null : !SHAPE_EDEFAULT.equals(shape);
-			case 10:
+			case NetCDFPackage.VARIABLE_TYPE__TYPE:
 				return isSetType();
-			case 11:
+			case NetCDFPackage.VARIABLE_TYPE__TYPEDEF:
 				return TYPEDEF_EDEFAULT == null ? typedef != null : !TYPEDEF_EDEFAULT.equals(typedef);
 		}
 		return super.eIsSet(featureID);
