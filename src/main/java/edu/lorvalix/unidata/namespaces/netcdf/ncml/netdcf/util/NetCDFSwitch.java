@@ -69,135 +69,134 @@ public class NetCDFSwitch<T> extends Switch<T> {
 	 * @generated
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// classifier IDs of the model's classes, in package order
 		switch (classifierID) {
-			case 0: {
+			case NetCDFPackage.AGGREGATION_TYPE1: {
 				AggregationType1 aggregationType1 = (AggregationType1) theEObject;
 				T result = caseAggregationType1(aggregationType1);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case NetCDFPackage.ATTRIBUTE_TYPE: {
 				AttributeType attributeType = (AttributeType) theEObject;
 				T result = caseAttributeType(attributeType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case NetCDFPackage.CACHE_VARIABLE_TYPE: {
 				CacheVariableType cacheVariableType = (CacheVariableType) theEObject;
 				T result = caseCacheVariableType(cacheVariableType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case NetCDFPackage.DIMENSION_TYPE: {
 				DimensionType dimensionType = (DimensionType) theEObject;
 				T result = caseDimensionType(dimensionType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case NetCDFPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot) theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case NetCDFPackage.ENUM_TYPE: {
 				EnumType enumType = (EnumType) theEObject;
 				T result = caseEnumType(enumType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case NetCDFPackage.ENUM_TYPEDEF_TYPE: {
 				EnumTypedefType enumTypedefType = (EnumTypedefType) theEObject;
 				T result = caseEnumTypedefType(enumTypedefType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case NetCDFPackage.GROUP_TYPE: {
 				GroupType groupType = (GroupType) theEObject;
 				T result = caseGroupType(groupType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case NetCDFPackage.LOGICAL_REDUCE_TYPE: {
 				LogicalReduceType logicalReduceType = (LogicalReduceType) theEObject;
 				T result = caseLogicalReduceType(logicalReduceType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case NetCDFPackage.LOGICAL_SECTION_TYPE: {
 				LogicalSectionType logicalSectionType = (LogicalSectionType) theEObject;
 				T result = caseLogicalSectionType(logicalSectionType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case NetCDFPackage.LOGICAL_SLICE_TYPE: {
 				LogicalSliceType logicalSliceType = (LogicalSliceType) theEObject;
 				T result = caseLogicalSliceType(logicalSliceType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case NetCDFPackage.NETCDF_TYPE: {
 				NetcdfType netcdfType = (NetcdfType) theEObject;
 				T result = caseNetcdfType(netcdfType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case NetCDFPackage.PROMOTE_GLOBAL_ATTRIBUTE_TYPE: {
 				PromoteGlobalAttributeType promoteGlobalAttributeType = (PromoteGlobalAttributeType) theEObject;
 				T result = casePromoteGlobalAttributeType(promoteGlobalAttributeType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case NetCDFPackage.REMOVE_TYPE: {
 				RemoveType removeType = (RemoveType) theEObject;
 				T result = caseRemoveType(removeType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case NetCDFPackage.SCAN_FMRC_TYPE: {
 				ScanFmrcType scanFmrcType = (ScanFmrcType) theEObject;
 				T result = caseScanFmrcType(scanFmrcType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case NetCDFPackage.SCAN_TYPE: {
 				ScanType scanType = (ScanType) theEObject;
 				T result = caseScanType(scanType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case NetCDFPackage.VALUES_TYPE: {
 				ValuesType valuesType = (ValuesType) theEObject;
 				T result = caseValuesType(valuesType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case NetCDFPackage.VARIABLE_AGG_TYPE: {
 				VariableAggType variableAggType = (VariableAggType) theEObject;
 				T result = caseVariableAggType(variableAggType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case NetCDFPackage.VARIABLE_TYPE: {
 				VariableType variableType = (VariableType) theEObject;
 				T result = caseVariableType(variableType);
 				if (result == null)
