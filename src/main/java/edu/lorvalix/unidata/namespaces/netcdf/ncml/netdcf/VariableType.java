@@ -60,7 +60,7 @@ public interface VariableType extends EObject {
 
 	List<DimensionType> getDimensions();
 
-	Optional<DimensionType> getDimension(String shape);
+	Optional<DimensionType> getDimension(String dimName);
 
 	String getDataAsStringExt();
 

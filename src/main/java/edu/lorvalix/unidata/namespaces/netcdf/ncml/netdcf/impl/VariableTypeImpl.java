@@ -316,8 +316,8 @@ public class VariableTypeImpl extends MinimalEObjectImpl.Container implements Va
 	 * @generated NOT
 	 */
 	@Override
-	public Optional<DimensionType> getDimension(String shape) {
-		return getDimensions().stream().filter(d -> shape.equals(d.getName())).findFirst();
+	public Optional<DimensionType> getDimension(String dimName) {
+		return getDimensions().stream().filter(d -> dimName.equals(d.getName())).findFirst();
 	}
 
 	/**
