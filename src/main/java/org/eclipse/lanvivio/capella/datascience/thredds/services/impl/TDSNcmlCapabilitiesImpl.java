@@ -2,6 +2,7 @@ package org.eclipse.lanvivio.capella.datascience.thredds.services.impl;
 
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetcdfType;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -33,7 +34,7 @@ public class TDSNcmlCapabilitiesImpl extends TDSElementImpl implements TDSNcmlCa
 			InternalEObject oldService = (InternalEObject) this.service;
 			this.service = (TDSService) eResolveProxy(oldService);
 			if ((this.service != oldService) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, 9, 5, oldService, this.service));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicesPackage.TDS_NCML_CAPABILITIES__SERVICE, oldService, this.service));
 		}
 		return this.service;
 	}
@@ -46,7 +47,7 @@ public class TDSNcmlCapabilitiesImpl extends TDSElementImpl implements TDSNcmlCa
 		TDSService oldService = this.service;
 		this.service = newService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 5, oldService, this.service));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicesPackage.TDS_NCML_CAPABILITIES__SERVICE, oldService, this.service));
 	}
 
 	public NetcdfType getNcmlCapabilities() {
@@ -58,7 +59,7 @@ public class TDSNcmlCapabilitiesImpl extends TDSElementImpl implements TDSNcmlCa
 		NetcdfType oldNcmlCapabilities = this.ncmlCapabilities;
 		this.ncmlCapabilities = newNcmlCapabilities;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldNcmlCapabilities,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicesPackage.TDS_NCML_CAPABILITIES__NCML_CAPABILITIES, oldNcmlCapabilities,
 					newNcmlCapabilities);
 			if (notificationChain == null)
 				notificationChain = notification;
@@ -72,21 +73,21 @@ public class TDSNcmlCapabilitiesImpl extends TDSElementImpl implements TDSNcmlCa
 		if (newNcmlCapabilities != this.ncmlCapabilities) {
 			NotificationChain msgs = null;
 			if (this.ncmlCapabilities != null)
-				msgs = ((InternalEObject) this.ncmlCapabilities).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject) this.ncmlCapabilities).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicesPackage.TDS_NCML_CAPABILITIES__NCML_CAPABILITIES, null, msgs);
 			if (newNcmlCapabilities != null)
-				msgs = ((InternalEObject) newNcmlCapabilities).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject) newNcmlCapabilities).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ServicesPackage.TDS_NCML_CAPABILITIES__NCML_CAPABILITIES, null, msgs);
 
 			msgs = basicSetNcmlCapabilities(newNcmlCapabilities, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 6, newNcmlCapabilities, newNcmlCapabilities));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicesPackage.TDS_NCML_CAPABILITIES__NCML_CAPABILITIES, newNcmlCapabilities, newNcmlCapabilities));
 		}
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case ServicesPackage.TDS_NCML_CAPABILITIES__NCML_CAPABILITIES:
 			return basicSetNcmlCapabilities((NetcdfType) null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,11 +95,11 @@ public class TDSNcmlCapabilitiesImpl extends TDSElementImpl implements TDSNcmlCa
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDS_NCML_CAPABILITIES__SERVICE:
 			if (resolve)
 				return getService();
 			return basicGetService();
-		case 6:
+		case ServicesPackage.TDS_NCML_CAPABILITIES__NCML_CAPABILITIES:
 			return getNcmlCapabilities();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +107,10 @@ public class TDSNcmlCapabilitiesImpl extends TDSElementImpl implements TDSNcmlCa
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDS_NCML_CAPABILITIES__SERVICE:
 			setService((TDSService) newValue);
 			return;
-		case 6:
+		case ServicesPackage.TDS_NCML_CAPABILITIES__NCML_CAPABILITIES:
 			setNcmlCapabilities((NetcdfType) newValue);
 			return;
 		}
@@ -118,10 +119,10 @@ public class TDSNcmlCapabilitiesImpl extends TDSElementImpl implements TDSNcmlCa
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDS_NCML_CAPABILITIES__SERVICE:
 			setService((TDSService) null);
 			return;
-		case 6:
+		case ServicesPackage.TDS_NCML_CAPABILITIES__NCML_CAPABILITIES:
 			setNcmlCapabilities((NetcdfType) null);
 			return;
 		}
@@ -130,9 +131,9 @@ public class TDSNcmlCapabilitiesImpl extends TDSElementImpl implements TDSNcmlCa
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDS_NCML_CAPABILITIES__SERVICE:
 			return this.service != null;
-		case 6:
+		case ServicesPackage.TDS_NCML_CAPABILITIES__NCML_CAPABILITIES:
 			return this.ncmlCapabilities != null;
 		}
 		return super.eIsSet(featureID);

@@ -2,6 +2,7 @@ package org.eclipse.lanvivio.capella.datascience.thredds.services.impl;
 
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetcdfType;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -33,7 +34,7 @@ public class TDSOpenDAPCapabilitiesImpl extends TDSElementImpl implements TDSOpe
 			InternalEObject oldService = (InternalEObject) this.service;
 			this.service = (TDSService) eResolveProxy(oldService);
 			if ((this.service != oldService) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, 9, 5, oldService, this.service));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__SERVICE, oldService, this.service));
 		}
 		return this.service;
 	}
@@ -46,7 +47,7 @@ public class TDSOpenDAPCapabilitiesImpl extends TDSElementImpl implements TDSOpe
 		TDSService oldService = this.service;
 		this.service = newService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 5, oldService, this.service));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__SERVICE, oldService, this.service));
 	}
 
 	public NetcdfType getOpendapCapabilities() {
@@ -58,7 +59,7 @@ public class TDSOpenDAPCapabilitiesImpl extends TDSElementImpl implements TDSOpe
 		NetcdfType oldOpendapCapabilities = this.opendapCapabilities;
 		this.opendapCapabilities = newOpendapCapabilities;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldOpendapCapabilities,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__OPENDAP_CAPABILITIES, oldOpendapCapabilities,
 					newOpendapCapabilities);
 			if (notificationChain == null)
 				notificationChain = notification;
@@ -72,21 +73,21 @@ public class TDSOpenDAPCapabilitiesImpl extends TDSElementImpl implements TDSOpe
 		if (newOpendapCapabilities != this.opendapCapabilities) {
 			NotificationChain msgs = null;
 			if (this.opendapCapabilities != null)
-				msgs = ((InternalEObject) this.opendapCapabilities).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject) this.opendapCapabilities).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__OPENDAP_CAPABILITIES, null, msgs);
 			if (newOpendapCapabilities != null)
-				msgs = ((InternalEObject) newOpendapCapabilities).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject) newOpendapCapabilities).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__OPENDAP_CAPABILITIES, null, msgs);
 
 			msgs = basicSetOpendapCapabilities(newOpendapCapabilities, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 6, newOpendapCapabilities, newOpendapCapabilities));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__OPENDAP_CAPABILITIES, newOpendapCapabilities, newOpendapCapabilities));
 		}
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__OPENDAP_CAPABILITIES:
 			return basicSetOpendapCapabilities((NetcdfType) null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,11 +95,11 @@ public class TDSOpenDAPCapabilitiesImpl extends TDSElementImpl implements TDSOpe
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__SERVICE:
 			if (resolve)
 				return getService();
 			return basicGetService();
-		case 6:
+		case ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__OPENDAP_CAPABILITIES:
 			return getOpendapCapabilities();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +107,10 @@ public class TDSOpenDAPCapabilitiesImpl extends TDSElementImpl implements TDSOpe
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__SERVICE:
 			setService((TDSService) newValue);
 			return;
-		case 6:
+		case ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__OPENDAP_CAPABILITIES:
 			setOpendapCapabilities((NetcdfType) newValue);
 			return;
 		}
@@ -118,10 +119,10 @@ public class TDSOpenDAPCapabilitiesImpl extends TDSElementImpl implements TDSOpe
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__SERVICE:
 			setService((TDSService) null);
 			return;
-		case 6:
+		case ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__OPENDAP_CAPABILITIES:
 			setOpendapCapabilities((NetcdfType) null);
 			return;
 		}
@@ -130,9 +131,9 @@ public class TDSOpenDAPCapabilitiesImpl extends TDSElementImpl implements TDSOpe
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__SERVICE:
 			return this.service != null;
-		case 6:
+		case ServicesPackage.TDS_OPEN_DAP_CAPABILITIES__OPENDAP_CAPABILITIES:
 			return this.opendapCapabilities != null;
 		}
 		return super.eIsSet(featureID);

@@ -2,6 +2,7 @@ package org.eclipse.lanvivio.capella.datascience.thredds.services.impl;
 
 import net.opengis.wms.WMSCapabilitiesType;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -21,7 +22,7 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 
 	protected static final String VERSION_EDEFAULT = "1.3.0";
 
-	protected String version = "1.3.0";
+	protected String version = VERSION_EDEFAULT;
 
 	protected TDSWMSCapabilities1_3_0Impl() {
 	}
@@ -37,7 +38,7 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 			InternalEObject oldService = (InternalEObject) this.service;
 			this.service = (TDSService) eResolveProxy(oldService);
 			if ((this.service != oldService) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, 9, 5, oldService, this.service));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, ServicesPackage.TDSWMS_CAPABILITIES1_30__SERVICE, oldService, this.service));
 		}
 		return this.service;
 	}
@@ -50,7 +51,7 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 		TDSService oldService = this.service;
 		this.service = newService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 5, oldService, this.service));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicesPackage.TDSWMS_CAPABILITIES1_30__SERVICE, oldService, this.service));
 	}
 
 	public WMSCapabilitiesType getWmsCapabilities() {
@@ -62,7 +63,7 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 		WMSCapabilitiesType oldWmsCapabilities = this.wmsCapabilities;
 		this.wmsCapabilities = newWmsCapabilities;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 6, oldWmsCapabilities,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicesPackage.TDSWMS_CAPABILITIES1_30__WMS_CAPABILITIES, oldWmsCapabilities,
 					newWmsCapabilities);
 			if (notificationChain == null)
 				notificationChain = notification;
@@ -76,15 +77,15 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 		if (newWmsCapabilities != this.wmsCapabilities) {
 			NotificationChain msgs = null;
 			if (this.wmsCapabilities != null)
-				msgs = ((InternalEObject) this.wmsCapabilities).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject) this.wmsCapabilities).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicesPackage.TDSWMS_CAPABILITIES1_30__WMS_CAPABILITIES, null, msgs);
 			if (newWmsCapabilities != null)
-				msgs = ((InternalEObject) newWmsCapabilities).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject) newWmsCapabilities).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ServicesPackage.TDSWMS_CAPABILITIES1_30__WMS_CAPABILITIES, null, msgs);
 
 			msgs = basicSetWmsCapabilities(newWmsCapabilities, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 6, newWmsCapabilities, newWmsCapabilities));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicesPackage.TDSWMS_CAPABILITIES1_30__WMS_CAPABILITIES, newWmsCapabilities, newWmsCapabilities));
 		}
 	}
 
@@ -96,12 +97,12 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 		String oldVersion = this.version;
 		this.version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 7, oldVersion, this.version));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicesPackage.TDSWMS_CAPABILITIES1_30__VERSION, oldVersion, this.version));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__WMS_CAPABILITIES:
 			return basicSetWmsCapabilities((WMSCapabilitiesType) null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -109,13 +110,13 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__SERVICE:
 			if (resolve)
 				return getService();
 			return basicGetService();
-		case 6:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__WMS_CAPABILITIES:
 			return getWmsCapabilities();
-		case 7:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__VERSION:
 			return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,13 +124,13 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__SERVICE:
 			setService((TDSService) newValue);
 			return;
-		case 6:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__WMS_CAPABILITIES:
 			setWmsCapabilities((WMSCapabilitiesType) newValue);
 			return;
-		case 7:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__VERSION:
 			setVersion((String) newValue);
 			return;
 		}
@@ -138,14 +139,14 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__SERVICE:
 			setService((TDSService) null);
 			return;
-		case 6:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__WMS_CAPABILITIES:
 			setWmsCapabilities((WMSCapabilitiesType) null);
 			return;
-		case 7:
-			setVersion("1.3.0");
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__VERSION:
+			setVersion(VERSION_EDEFAULT);
 			return;
 		}
 		super.eUnset(featureID);
@@ -153,12 +154,12 @@ public class TDSWMSCapabilities1_3_0Impl extends TDSElementImpl implements TDSWM
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__SERVICE:
 			return this.service != null;
-		case 6:
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__WMS_CAPABILITIES:
 			return this.wmsCapabilities != null;
-		case 7:
-			return "1.3.0" == null ? this.version != null : !"1.3.0".equals(this.version);
+		case ServicesPackage.TDSWMS_CAPABILITIES1_30__VERSION:
+			return VERSION_EDEFAULT == null ? this.version != null : !VERSION_EDEFAULT.equals(this.version);
 		}
 		return super.eIsSet(featureID);
 	}
