@@ -475,22 +475,22 @@ public class threddsPackageImpl extends EPackageImpl implements threddsPackage {
 		isCreated = true;
 
 		// Create classes and their features; subclasses of TDSElement number their own features after its five
-		tdsServersRegistryEClass = createEClass(0);
+		tdsServersRegistryEClass = createEClass(TDS_SERVERS_REGISTRY);
 		createEReference(tdsServersRegistryEClass, 0);
 
-		tdsServerEClass = createEClass(1);
+		tdsServerEClass = createEClass(TDS_SERVER);
 		createEReference(tdsServerEClass, 0);
 		createEReference(tdsServerEClass, 1);
 
-		tdsServiceEClass = createEClass(2);
+		tdsServiceEClass = createEClass(TDS_SERVICE);
 		createEAttribute(tdsServiceEClass, 5);
 		createEAttribute(tdsServiceEClass, 6);
 		createEAttribute(tdsServiceEClass, 7);
 		createEAttribute(tdsServiceEClass, 8);
 
-		tdsDirectoryEClass = createEClass(3);
+		tdsDirectoryEClass = createEClass(TDS_DIRECTORY);
 
-		tdsElementEClass = createEClass(4);
+		tdsElementEClass = createEClass(TDS_ELEMENT);
 		createEAttribute(tdsElementEClass, 0);
 		createEReference(tdsElementEClass, 1);
 		createEAttribute(tdsElementEClass, 2);
@@ -499,36 +499,36 @@ public class threddsPackageImpl extends EPackageImpl implements threddsPackage {
 		createEOperation(tdsElementEClass, 0);
 		createEOperation(tdsElementEClass, 1);
 
-		tdsDatasetEClass = createEClass(5);
+		tdsDatasetEClass = createEClass(TDS_DATASET);
 		createEAttribute(tdsDatasetEClass, 5);
 		createEAttribute(tdsDatasetEClass, 6);
 		createEAttribute(tdsDatasetEClass, 7);
 
-		tdsCatalogEClass = createEClass(6);
+		tdsCatalogEClass = createEClass(TDS_CATALOG);
 		createEReference(tdsCatalogEClass, 0);
 		createEAttribute(tdsCatalogEClass, 1);
 		createEAttribute(tdsCatalogEClass, 2);
 		createEAttribute(tdsCatalogEClass, 3);
 		createEOperation(tdsCatalogEClass, 0);
 
-		tdsCatalogRefEClass = createEClass(7);
+		tdsCatalogRefEClass = createEClass(TDS_CATALOG_REF);
 		createEAttribute(tdsCatalogRefEClass, 5);
 
-		tdsBookmarksEClass = createEClass(8);
+		tdsBookmarksEClass = createEClass(TDS_BOOKMARKS);
 		createEReference(tdsBookmarksEClass, 0);
 		createEAttribute(tdsBookmarksEClass, 1);
 		createEAttribute(tdsBookmarksEClass, 2);
 
-		tdsBookmarkEntryEClass = createEClass(9);
+		tdsBookmarkEntryEClass = createEClass(TDS_BOOKMARK_ENTRY);
 		createEAttribute(tdsBookmarkEntryEClass, 5);
 		createEAttribute(tdsBookmarkEntryEClass, 6);
 		createEAttribute(tdsBookmarkEntryEClass, 7);
 
-		tdsContributionEClass = createEClass(10);
+		tdsContributionEClass = createEClass(TDS_CONTRIBUTION);
 		createEReference(tdsContributionEClass, 5);
 
 		// Create enums
-		tdsDataLineageEEnum = createEEnum(11);
+		tdsDataLineageEEnum = createEEnum(TDS_DATA_LINEAGE);
 	}
 
 	private boolean isInitialized = false;

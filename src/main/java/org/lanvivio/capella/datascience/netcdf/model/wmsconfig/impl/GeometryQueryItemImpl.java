@@ -1,5 +1,6 @@
 package org.lanvivio.capella.datascience.netcdf.model.wmsconfig.impl;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -44,7 +45,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldId = this.id;
         this.id = newId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 0, oldId, this.id));
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, this.id));
         }
     }
 
@@ -56,7 +57,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldName = this.name;
         this.name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, oldName, this.name));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, this.name));
         }
     }
 
@@ -68,7 +69,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldQueryType = this.queryType;
         this.queryType = newQueryType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 2, oldQueryType, this.queryType));
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldQueryType, this.queryType));
         }
     }
 
@@ -80,7 +81,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldGeometryType = this.geometryType;
         this.geometryType = newGeometryType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 3, oldGeometryType, this.geometryType));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldGeometryType, this.geometryType));
         }
     }
 
@@ -92,7 +93,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldWkt = this.wkt;
         this.wkt = newWkt;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 4, oldWkt, this.wkt));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWkt, this.wkt));
         }
     }
 
@@ -104,7 +105,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldCoordinates = this.coordinates;
         this.coordinates = newCoordinates;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 5, oldCoordinates, this.coordinates));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCoordinates, this.coordinates));
         }
     }
 
@@ -116,7 +117,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldLayerName = this.layerName;
         this.layerName = newLayerName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 6, oldLayerName, this.layerName));
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLayerName, this.layerName));
         }
     }
 
@@ -128,7 +129,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldCrs = this.crs;
         this.crs = newCrs;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 7, oldCrs, this.crs));
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCrs, this.crs));
         }
     }
 
@@ -140,7 +141,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldTime = this.time;
         this.time = newTime;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 8, oldTime, this.time));
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTime, this.time));
         }
     }
 
@@ -152,7 +153,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldElevation = this.elevation;
         this.elevation = newElevation;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 9, oldElevation, this.elevation));
+            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldElevation, this.elevation));
         }
     }
 
@@ -164,7 +165,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldFormat = this.format;
         this.format = newFormat;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 10, oldFormat, this.format));
+            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFormat, this.format));
         }
     }
 
@@ -176,7 +177,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldServerUrl = this.serverUrl;
         this.serverUrl = newServerUrl;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 11, oldServerUrl, this.serverUrl));
+            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldServerUrl, this.serverUrl));
         }
     }
 
@@ -188,7 +189,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldColor = this.color;
         this.color = newColor;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 12, oldColor, this.color));
+            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldColor, this.color));
         }
     }
 
@@ -200,7 +201,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final int oldStrokeWidth = this.strokeWidth;
         this.strokeWidth = newStrokeWidth;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 13, oldStrokeWidth, this.strokeWidth));
+            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldStrokeWidth, this.strokeWidth));
         }
     }
 
@@ -212,7 +213,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final int oldFillAlpha = this.fillAlpha;
         this.fillAlpha = newFillAlpha;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 14, oldFillAlpha, this.fillAlpha));
+            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFillAlpha, this.fillAlpha));
         }
     }
 
@@ -224,7 +225,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final boolean oldVisible = this.visible;
         this.visible = newVisible;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 15, oldVisible, this.visible));
+            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldVisible, this.visible));
         }
     }
 
@@ -236,7 +237,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final boolean oldHighlighted = this.highlighted;
         this.highlighted = newHighlighted;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 16, oldHighlighted, this.highlighted));
+            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldHighlighted, this.highlighted));
         }
     }
 
@@ -248,7 +249,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldCustomParams = this.customParams;
         this.customParams = newCustomParams;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 17, oldCustomParams, this.customParams));
+            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCustomParams, this.customParams));
         }
     }
 
@@ -260,7 +261,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final boolean oldRemoteCapability = this.remoteCapability;
         this.remoteCapability = newRemoteCapability;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 18, oldRemoteCapability, this.remoteCapability));
+            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRemoteCapability, this.remoteCapability));
         }
     }
 
@@ -272,7 +273,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldOverpassQuery = this.overpassQuery;
         this.overpassQuery = newOverpassQuery;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 19, oldOverpassQuery, this.overpassQuery));
+            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldOverpassQuery, this.overpassQuery));
         }
     }
 
@@ -284,7 +285,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldLastQueryUrl = this.lastQueryUrl;
         this.lastQueryUrl = newLastQueryUrl;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 20, oldLastQueryUrl, this.lastQueryUrl));
+            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLastQueryUrl, this.lastQueryUrl));
         }
     }
 
@@ -296,7 +297,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldLastResponseStatus = this.lastResponseStatus;
         this.lastResponseStatus = newLastResponseStatus;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 21, oldLastResponseStatus, this.lastResponseStatus));
+            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLastResponseStatus, this.lastResponseStatus));
         }
     }
 
@@ -308,7 +309,7 @@ public class GeometryQueryItemImpl extends MinimalEObjectImpl.Container implemen
         final String oldLastResponseData = this.lastResponseData;
         this.lastResponseData = newLastResponseData;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 22, oldLastResponseData, this.lastResponseData));
+            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldLastResponseData, this.lastResponseData));
         }
     }
 

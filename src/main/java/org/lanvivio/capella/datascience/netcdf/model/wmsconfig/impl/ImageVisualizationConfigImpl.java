@@ -1876,11 +1876,11 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 
 	@Override
 	public void resetConfig() {
-		setDepth(8);
-		setWidth(600);
-		setHeight(400);
+		setDepth(DEPTH_EDEFAULT);
+		setWidth(WIDTH_EDEFAULT);
+		setHeight(HEIGHT_EDEFAULT);
 		setPaletteId("Spectral");
-		setScale(1.0f);
+		setScale(SCALE_EDEFAULT);
 		BBox b = WmsconfigFactory.eINSTANCE.createBBox();
 		b.setX(-180);
 		b.setY(-90);
@@ -1911,17 +1911,17 @@ public class ImageVisualizationConfigImpl extends MinimalEObjectImpl.Container i
 		setLayerType(layer);
 
 		// depth
-		setDepth(8);
+		setDepth(DEPTH_EDEFAULT);
 
 		// width
-		int widthV = 600;
+		int widthV = WIDTH_EDEFAULT;
 		if (layer != null && layer.getFixedWidth() != null) {
 			widthV = layer.getFixedWidth().intValue();
 		}
 		setWidth(widthV);
 
 		// height
-		int heightV = 400;
+		int heightV = HEIGHT_EDEFAULT;
 		if (layer != null && layer.getFixedHeight() != null) {
 			heightV = layer.getFixedHeight().intValue();
 		}

@@ -138,40 +138,40 @@ public class WmsconfigPackageImpl extends EPackageImpl implements WmsconfigPacka
 		isCreated = true;
 
 		// Create enums
-		zoomDirectionEEnum = createEEnum(0);
+		zoomDirectionEEnum = createEEnum(ZOOM_DIRECTION);
 
 		// Create classes and their features
-		bboxEClass = createEClass(1);
-		createEAttribute(bboxEClass, 0);
-		createEAttribute(bboxEClass, 1);
-		createEAttribute(bboxEClass, 2);
-		createEAttribute(bboxEClass, 3);
-		createEAttribute(bboxEClass, 4);
-		createEAttribute(bboxEClass, 5);
-		createEAttribute(bboxEClass, 6);
-		createEAttribute(bboxEClass, 7);
+		bboxEClass = createEClass(BBOX);
+		createEAttribute(bboxEClass, BBOX__X);
+		createEAttribute(bboxEClass, BBOX__Y);
+		createEAttribute(bboxEClass, BBOX__WIDTH);
+		createEAttribute(bboxEClass, BBOX__HEIGHT);
+		createEAttribute(bboxEClass, BBOX__MIN_X);
+		createEAttribute(bboxEClass, BBOX__MIN_Y);
+		createEAttribute(bboxEClass, BBOX__MAX_X);
+		createEAttribute(bboxEClass, BBOX__MAX_Y);
 
-		layerSelectionItemEClass = createEClass(2);
-		createEAttribute(layerSelectionItemEClass, 0);
-		createEAttribute(layerSelectionItemEClass, 1);
-		createEAttribute(layerSelectionItemEClass, 2);
-		createEAttribute(layerSelectionItemEClass, 3);
-		createEAttribute(layerSelectionItemEClass, 4);
-		createEAttribute(layerSelectionItemEClass, 5);
-		createEReference(layerSelectionItemEClass, 6);
-		createEReference(layerSelectionItemEClass, 7);
-		createEAttribute(layerSelectionItemEClass, 8);
-		createEAttribute(layerSelectionItemEClass, 9);
-		createEAttribute(layerSelectionItemEClass, 10);
-		createEAttribute(layerSelectionItemEClass, 11);
-		createEAttribute(layerSelectionItemEClass, 12);
-		createEAttribute(layerSelectionItemEClass, 13);
-		createEAttribute(layerSelectionItemEClass, 14);
-		createEAttribute(layerSelectionItemEClass, 15);
-		createEAttribute(layerSelectionItemEClass, 16);
-		createEAttribute(layerSelectionItemEClass, 17);
+		layerSelectionItemEClass = createEClass(LAYER_SELECTION_ITEM);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__LAYER_NAME);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__LAYER_TITLE);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__VISIBLE);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__CRS);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__STYLE_NAME);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__WMS_URL);
+		createEReference(layerSelectionItemEClass, LAYER_SELECTION_ITEM__LAYER);
+		createEReference(layerSelectionItemEClass, LAYER_SELECTION_ITEM__CAPABILITY);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__AVAILABLE_CRS);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__AVAILABLE_STYLES);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__TRANSPARENCY);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__NATURE);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__IS_BACKGROUND);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__VERSION);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__FORMAT);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__TIME);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__ELEVATION);
+		createEAttribute(layerSelectionItemEClass, LAYER_SELECTION_ITEM__CUSTOM_PARAMS);
 
-		imageVisualizationConfigEClass = createEClass(3);
+		imageVisualizationConfigEClass = createEClass(IMAGE_VISUALIZATION_CONFIG);
 		createEAttribute(imageVisualizationConfigEClass, 0);
 		createEAttribute(imageVisualizationConfigEClass, 1);
 		createEAttribute(imageVisualizationConfigEClass, 2);
@@ -202,7 +202,7 @@ public class WmsconfigPackageImpl extends EPackageImpl implements WmsconfigPacka
 		createEReference(imageVisualizationConfigEClass, 27);
 		createEReference(imageVisualizationConfigEClass, 28);
 
-		geometryQueryItemEClass = createEClass(5);
+		geometryQueryItemEClass = createEClass(GEOMETRY_QUERY_ITEM);
 		createEAttribute(geometryQueryItemEClass, 0);
 		createEAttribute(geometryQueryItemEClass, 1);
 		createEAttribute(geometryQueryItemEClass, 2);
@@ -227,10 +227,10 @@ public class WmsconfigPackageImpl extends EPackageImpl implements WmsconfigPacka
 		createEAttribute(geometryQueryItemEClass, 21);
 		createEAttribute(geometryQueryItemEClass, 22);
 
-		imageVisualizationConfigBookEClass = createEClass(4);
-		createEAttribute(imageVisualizationConfigBookEClass, 0);
-		createEReference(imageVisualizationConfigBookEClass, 1);
-		createEReference(imageVisualizationConfigBookEClass, 2);
+		imageVisualizationConfigBookEClass = createEClass(IMAGE_VISUALIZATION_CONFIG_BOOK);
+		createEAttribute(imageVisualizationConfigBookEClass, IMAGE_VISUALIZATION_CONFIG_BOOK__NAME);
+		createEReference(imageVisualizationConfigBookEClass, IMAGE_VISUALIZATION_CONFIG_BOOK__ACTIVE_CONFIGURATION);
+		createEReference(imageVisualizationConfigBookEClass, IMAGE_VISUALIZATION_CONFIG_BOOK__CONFIGURATIONS);
 	}
 
 	/**
