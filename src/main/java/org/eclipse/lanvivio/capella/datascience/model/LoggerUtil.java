@@ -54,17 +54,17 @@ public class LoggerUtil
     } else {
       baseDirPath = System.getProperty("user.home");
     }
-    String propsAbsFilename = new Path(baseDirPath).append(logFileName).toOSString();
+    String logFileAbsPath = new Path(baseDirPath).append(logFileName).toOSString();
     if (logFileKey != null && !logFileKey.isEmpty()) {
-      System.setProperty(logFileKey, propsAbsFilename);
-      serverProps.setProperty(logFileKey, propsAbsFilename);
+      System.setProperty(logFileKey, logFileAbsPath);
+      serverProps.setProperty(logFileKey, logFileAbsPath);
     } 
     // point the file appender at the resolved location
-    serverProps.setProperty("log4j.appender.file.File",propsAbsFilename);
+    serverProps.setProperty("log4j.appender.file.File",logFileAbsPath);
 
     //configure the log4j properties
     PropertyConfigurator.configure(serverProps);
     
-    System.out.println("Log4j successfully initialized for [" + logFileName + "] at: " + propsAbsFilename);
+    System.out.println("Log4j successfully initialized for [" + logFileName + "] at: " + logFileAbsPath);
   }
 }

@@ -155,7 +155,7 @@ public interface TDSElement extends EObject {
 	 */
 	void setTdsElementId(String value);
 	
-	EList<?> getTDSChildren(String className, String methodName);
+	EList<?> getTDSChildren(String catalogUrl, String elementRef);
 	TDSCatalog getParentCatalog();
 	TDSServer getParentServer();
 

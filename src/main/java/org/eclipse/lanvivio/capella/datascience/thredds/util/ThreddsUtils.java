@@ -136,9 +136,9 @@ public class ThreddsUtils {
 	 * @return
 	 */
 	public static TDSCatalog createTDSCatalog(String url) {
-		TDSCatalog catRef = threddsFactoryImpl.eINSTANCE.createTDSCatalog();
-		catRef.setCatlogXmlUrl(url);
-		return catRef;
+		TDSCatalog catalog = threddsFactoryImpl.eINSTANCE.createTDSCatalog();
+		catalog.setCatlogXmlUrl(url);
+		return catalog;
 	}
 
 
@@ -148,11 +148,11 @@ public class ThreddsUtils {
 	 * @return
 	 */
 	public static  TDSWMSCapabilities1_3_0 createTDSWMSCapabilities1_3_0(WMSCapabilitiesType wmsCapabilities) {
-		TDSWMSCapabilities1_3_0 netcdfNcmlContrib = ServicesFactoryImpl.eINSTANCE.createTDSWMSCapabilities1_3_0();
-		netcdfNcmlContrib.setName("Generated");
-		netcdfNcmlContrib.setWmsCapabilities(wmsCapabilities);
+		TDSWMSCapabilities1_3_0 wmsContrib = ServicesFactoryImpl.eINSTANCE.createTDSWMSCapabilities1_3_0();
+		wmsContrib.setName("Generated");
+		wmsContrib.setWmsCapabilities(wmsCapabilities);
 		
-		return netcdfNcmlContrib;
+		return wmsContrib;
 	}
 
 	/**
@@ -391,9 +391,9 @@ public class ThreddsUtils {
             return (((EObject) obj)).eClass().getName() + " : "
             + catalog.getName() +" ("+tdsCatalog.getCatlogXmlUrl()+")";
         } else if(obj instanceof TDSCatalogRef) {
-        	TDSCatalogRef tdsCatalog  = (TDSCatalogRef)obj;
+        	TDSCatalogRef tdsCatalogRef  = (TDSCatalogRef)obj;
         	
-        	Catalog catalog = (Catalog)tdsCatalog.getTdsCatalogRef();
+        	Catalog catalog = (Catalog)tdsCatalogRef.getTdsCatalogRef();
             return (((EObject) obj)).eClass().getName() + " : "
             + catalog.getName()+" ("+catalog.getBaseURI()+")";
         }
