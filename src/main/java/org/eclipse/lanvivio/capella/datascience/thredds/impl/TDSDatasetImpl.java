@@ -166,12 +166,11 @@ public class TDSDatasetImpl extends TDSElementImpl implements TDSDataset {
          */
         if (serviceUrls != null) {
           String httpServerServicePath = serviceUrls.get(ServiceType.HTTPServer.name());
-          String pathUrl = httpServerServicePath;
 
           Map<String, String> servicePathsUrls = serviceUrls.keySet().stream()
               .collect(Collectors.toMap(serviceName -> serviceName, serviceName -> serviceUrls.get(serviceName) + getTdsElementId()));
           setServiceUrls(servicePathsUrls);
-          if (pathUrl != null) {
+          if (httpServerServicePath != null) {
             Path serviceBasePath = new Path(getTdsElementId());
             String catalogSubPDomain = serviceBasePath.removeLastSegments(1).toOSString();
             String datasetCatalog = ThreddsUtils.buildDatasetServiceAccessUrl(parentCatalog, "/thredds/catalog/") + catalogSubPDomain

@@ -192,7 +192,7 @@ public class ThreddsPersistenceUtils {
 		}
 
 		// 1. Copie profonde du registre pour ne pas altérer le modèle en entrée
-		TDSServersRegistry workingRegistry = (TDSServersRegistry) EcoreUtil.copy(registry);
+		TDSServersRegistry workingRegistry = EcoreUtil.copy(registry);
 
 		ResourceSet resourceSet = createResourceSet();
 		URI fragmentsBaseURI = computeFragmentsBaseURI(mainResourceURI, options);
@@ -270,7 +270,7 @@ public class ThreddsPersistenceUtils {
 			options = FragmentationOptions.defaultOptions();
 		}
 
-		TDSCatalog workingCatalog = (TDSCatalog) EcoreUtil.copy(catalog);
+		TDSCatalog workingCatalog = EcoreUtil.copy(catalog);
 
 		ResourceSet resourceSet = createResourceSet();
 		URI fragmentsBaseURI = computeFragmentsBaseURI(mainResourceURI, options);
